@@ -1,0 +1,58 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag public class ItemAgatePickaxe extends ElementsAncientGems.ModElement
+{
+	/**
+	 * Forge fills this after registration, and it must match the registry name "agatepickaxe".
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:agatepickaxe") public static final Item block = null;
+	public ItemAgatePickaxe(ElementsAncientGems instance)
+	{
+		super(instance, 348);
+	}
+
+	@Override public void initElements()
+	{
+		// Harvest level 3, 1561 uses, mining speed 6.5. Damage is the pickaxe base 1 plus 2, so 3.
+		// The initializer runs after the pickaxe constructor and leaves 4−2.8=1.2 swings per
+		// second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AGATEPICKAXE", 3, 1561, 6.5f, 2f, 10))
+		{
+			{
+				// attack speed
+				this.field_185065_c = (float) -2.8f;
+			}
+			// Builds a fresh one-entry set on every call, so only "pickaxe" is reported for any
+			// stack.
+			@Override public Set<String> getToolClasses(ItemStack stack)
+			{
+				HashMap<String,Integer> ret = new HashMap<String,Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("agatepickaxe").setRegistryName("agatepickaxe").func_77637_a(TabAncientGemsTools.tab));
+
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:agatepickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Pickaxe with its own tool material. The holder string and the registry name must stay equal, or
+ * the field is never filled.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemAquamarinePickaxe extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:aquamarinepickaxe")
+	public static final Item block = null;
+
+	public ItemAquamarinePickaxe(ElementsAncientGems instance) {
+		super(instance, 372);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 1249 uses, efficiency 6.5. ItemPickaxe adds its 1.0 base, so damage 1.5
+		// gives 2.5. The initializer runs after the superclass constructor, so -2.8 stands: 4.0 -
+		// 2.8 = 1.2 attacks per second.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AQUAMARINEPICKAXE", 3, 1249, 6.5f, 1.5f, 10)) {
+			{
+				// attack speed
+				field_185065_c = -2.8F;
+			}
+
+			// Only the "pickaxe" key is returned. The level 3 stored as its value is dropped.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("aquamarinepickaxe").setRegistryName("aquamarinepickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:aquamarinepickaxe", "inventory"));
+	}
+}

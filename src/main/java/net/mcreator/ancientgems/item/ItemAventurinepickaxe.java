@@ -1,0 +1,57 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemAventurinepickaxe extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge fills this field after items are registered, and it is null before then. The name must
+	 * match the registry name set below.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:aventurinepickaxe")
+	public static final Item block = null;
+
+	public ItemAventurinepickaxe(ElementsAncientGems instance) {
+		super(instance, 512);
+	}
+
+	@Override
+	public void initElements() {
+		// The material is created only when the supplier runs. An attack speed of -2.8 on the base
+		// of 4 gives 1.2 hits per second. Damage 4 plus the pickaxe's own 1 gives a modifier of 5.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("AVENTURINEPICKAXE", 3, 1873, 8.5f, 4f, 10)) {
+			{
+				// attack speed
+				field_185065_c = -2.8f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("aventurinepickaxe").setRegistryName("aventurinepickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Runs on the client only, after block has been filled.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:aventurinepickaxe", "inventory"));
+	}
+}

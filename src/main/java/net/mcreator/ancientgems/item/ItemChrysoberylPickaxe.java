@@ -1,0 +1,56 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemChrysoberylPickaxe extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge fills this field after "chrysoberylpickaxe" is registered, and it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:chrysoberylpickaxe")
+	public static final Item block = null;
+	public ItemChrysoberylPickaxe(ElementsAncientGems instance) {
+		super(instance, 568);
+	}
+
+	@Override
+	public void initElements() {
+		// The material gives harvest level 3, 1665 uses, mining speed 8.5 and enchantability 10.
+		// The pickaxe adds 1 to the 3.5f damage, for a 4.5 damage modifier.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CHRYSOBERYLPICKAXE", 3, 1665, 8.5f, 3.5f, 10)) {
+			{
+				// This runs after the superclass constructor, so this value is the one kept. A
+				// base speed of 4 minus 2.8 leaves 1.2 attacks per second.
+				this.field_185065_c = -2.8f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				// Only the keys are returned, so the 3 is never read.
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("chrysoberylpickaxe").setRegistryName("chrysoberylpickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:chrysoberylpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,82 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsCombat;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Mod element that builds four armor pieces sharing one armor material.
+ */
+@ElementsAncientGems.ModElement.Tag
+
+public class ItemCursedDiopsideA extends ElementsAncientGems.ModElement {
+
+	/**
+	 * Forge fills these final fields after items are registered. Each path must be "ancientgems:"
+	 * plus a registry name set in initElements, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:curseddiopsideahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("ancientgems:curseddiopsideabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("ancientgems:curseddiopsidealegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("ancientgems:curseddiopsideaboots")
+	public static final Item boots = null;
+
+	public ItemCursedDiopsideA(ElementsAncientGems instance) {
+		super(instance, 814);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability factor 47, per-slot reduction in feet, legs, chest, head order,
+		// enchantability 10, toughness 4. Vanilla multiplies the factor by a per-slot base, so the
+		// helmet gets 11 × 47 = 517 uses.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDDIOPSIDEA", "ancientgems:ursediopside_",
+
+		47, new int[]{4, 9, 12, 4}, 10, (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))),
+				4F);
+
+		// Each piece is added as a supplier, so the item is built when the list is consumed. All
+		// four capture the same material.
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("curseddiopsideahelmet").setRegistryName("curseddiopsideahelmet").func_77637_a(TabAncientGemsCombat.tab));
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("curseddiopsideabody").setRegistryName("curseddiopsideabody").func_77637_a(TabAncientGemsCombat.tab));
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("curseddiopsidealegs").setRegistryName("curseddiopsidealegs").func_77637_a(TabAncientGemsCombat.tab));
+
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("curseddiopsideaboots").setRegistryName("curseddiopsideaboots").func_77637_a(TabAncientGemsCombat.tab));
+
+	}
+
+	/**
+	 * Client only. This must run after registration has filled the holders, because a null item
+	 * here cannot be mapped to a model.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("ancientgems:curseddiopsideahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("ancientgems:curseddiopsideabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("ancientgems:curseddiopsidealegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("ancientgems:curseddiopsideaboots", "inventory"));
+	}
+
+}

@@ -1,0 +1,79 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsCombat;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers four armor pieces that share one armor material, and binds their inventory models.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemCursedIoliteA extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge fills these final fields after registration. Each string must equal "ancientgems:"
+	 * plus a registry name set below, or its field stays null.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:cursedioliteahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("ancientgems:cursedioliteabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("ancientgems:cursediolitealegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("ancientgems:cursedioliteaboots")
+	public static final Item boots = null;
+
+	public ItemCursedIoliteA(ElementsAncientGems instance) {
+		super(instance, 820);
+	}
+
+	@Override
+	public void initElements() {
+		// Durability factor 44 times the vanilla per-slot base gives helmet 484, chest 704, legs
+		// 660 and boots 572. The protection array runs feet, legs, chest, head, and the enum name
+		// must be unique.
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CURSEDIOLITEA", "ancientgems:ursedolite_", 44,
+				new int[]{4, 8, 11, 4}, 10, (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+						new ResourceLocation("item.armor.equip_diamond")),
+				3.0F);
+		// Each supplier builds its item only when called, not here.
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("cursedioliteahelmet").setRegistryName("cursedioliteahelmet")
+				.func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("cursedioliteabody").setRegistryName("cursedioliteabody")
+				.func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("cursediolitealegs").setRegistryName("cursediolitealegs")
+				.func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> (Item) new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("cursedioliteaboots").setRegistryName("cursedioliteaboots")
+				.func_77637_a(TabAncientGemsCombat.tab));
+	}
+
+	/**
+	 * Client only. Each holder field must already be filled, or a null item is passed.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0,
+				new ModelResourceLocation("ancientgems:cursedioliteahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0,
+				new ModelResourceLocation("ancientgems:cursedioliteabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0,
+				new ModelResourceLocation("ancientgems:cursediolitealegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0,
+				new ModelResourceLocation("ancientgems:cursedioliteaboots", "inventory"));
+	}
+}

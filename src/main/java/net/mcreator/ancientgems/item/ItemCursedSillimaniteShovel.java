@@ -1,0 +1,56 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers one shovel on its own tool material: harvest level 4, 2185 uses, efficiency 12.5.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemCursedSillimaniteShovel extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:cursedsillimaniteshovel")
+	public static final Item block = null;
+	public ItemCursedSillimaniteShovel(ElementsAncientGems instance) {
+		super(instance, 635);
+	}
+
+	@Override
+	public void initElements() {
+		// The shovel adds 1.5 to the 6.5 material damage, giving 8 on top of the player's base.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CURSEDSILLIMANITESHOVEL", 4, 2185, 12.5f, 6.5f, 10)) {
+			{
+				// This runs after the superclass constructor and sets the same -3 it uses. Against
+				// base 4 that gives 1 attack per second.
+				this.field_185065_c = -3f;
+			}
+
+			// Returns a fresh set holding only "spade" on every call.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("cursedsillimaniteshovel").setRegistryName("cursedsillimaniteshovel").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	/**
+	 * This is client-only and reads the holder, so it must run after item registration.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:cursedsillimaniteshovel", "inventory"));
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// Shovel item made of Danburite
+@ElementsAncientGems.ModElement.Tag
+public class ItemDanburiteShovel extends ElementsAncientGems.ModElement
+{
+	/**
+	 * Filled by Forge after registration. It must match "ancientgems:" plus the registry name set
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:danburiteshovel")
+	public static final Item block = null;
+	
+	public ItemDanburiteShovel(ElementsAncientGems instance)
+	{
+		super(instance, 575);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		// Material: harvest level 3, 1977 uses, efficiency 9, damage 4.5, enchantability 10. The
+		// attack bonus is the shovel's 1.5 plus 4.5, giving 6.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DANBURITESHOVEL", 3, 1977, 9F, 4.5f, 10))
+		{
+			{
+				// An instance initializer runs after the superclass constructor, so this value
+				// replaces the one that constructor set.
+				this.field_185065_c = -3.0f;
+			}
+			
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack)
+			{
+				// Only the key "spade" is returned; the value 3 is never read.
+				Map<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("danburiteshovel").setRegistryName("danburiteshovel").func_77637_a(TabAncientGemsTools.tab));
+	
+	}
+	
+	/**
+	 * Client only, and it relies on the holder being filled.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event)
+	{
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:danburiteshovel", "inventory"));
+	}
+}

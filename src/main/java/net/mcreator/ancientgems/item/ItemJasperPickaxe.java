@@ -1,0 +1,55 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a single pickaxe with its own tool material and binds its inventory model.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemJasperPickaxe extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:jasperpickaxe")
+	public static final Item block = null;
+	public ItemJasperPickaxe(ElementsAncientGems instance) {
+		super(instance, 424);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 3, 1665 uses, efficiency 7, damage 3 and
+		// enchantability 10. They are created on each call of the supplier.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("JASPERPICKAXE", 3, 1665, 7f, 3f, 10)) {
+			{
+				// An instance initializer runs after the ItemPickaxe constructor, so this value
+				// replaces any value that constructor set.
+				this.field_185065_c = -2.8f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the value 3 is never read.
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("jasperpickaxe").setRegistryName("jasperpickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:jasperpickaxe", "inventory"));
+	}
+}

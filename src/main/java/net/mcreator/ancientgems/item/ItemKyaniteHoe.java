@@ -1,0 +1,50 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers a single hoe with its own tool material and binds its inventory model.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemKyaniteHoe extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:kyanitehoe")
+	public static final Item block = null;
+	public ItemKyaniteHoe(ElementsAncientGems instance) {
+		super(instance, 618);
+	}
+
+	@Override
+	public void initElements() {
+		// Material values are harvest level 3, 1769 uses, efficiency 10, damage 3 and
+		// enchantability 10. It is created inside the supplier, so every call of the supplier adds
+		// another material.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("KYANITEHOE", 3, 1769, 10f, 3f, 10)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the value 3 is never read.
+				HashMap ret = new HashMap();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("kyanitehoe").setRegistryName("kyanitehoe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:kyanitehoe", "inventory"));
+	}
+}

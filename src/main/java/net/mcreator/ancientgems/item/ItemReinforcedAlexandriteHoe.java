@@ -1,0 +1,52 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemReinforcedAlexandriteHoe extends ElementsAncientGems.ModElement {
+	/**
+	 * Injected by Forge after registration; the id must stay the modid plus the registry name set
+	 * below.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:reinforcedalexandritehoe")
+	public static final Item block = null;
+
+	public ItemReinforcedAlexandriteHoe(ElementsAncientGems instance) {
+		super(instance, 362);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 1977 uses, efficiency 11.5, damage 3, enchantability 10. No attack
+		// speed is set, unlike the pickaxe.
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REINFORCEDALEXANDRITEHOE", 3, 1977, 11.5f, 3, 10)) {
+			// Only the key set leaves this method, so the value 3 is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+				Map<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("reinforcedalexandritehoe").setRegistryName("reinforcedalexandritehoe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:reinforcedalexandritehoe", "inventory"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsCombat;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the four reinforced jade armor pieces, which all share one armor material.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemReinforcedJadeA extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge fills these fields after registration. Each string must equal "ancientgems:" plus a
+	 * registry name set below, or the field stays null.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:reinforcedjadeahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("ancientgems:reinforcedjadeabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("ancientgems:reinforcedjadealegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("ancientgems:reinforcedjadeaboots")
+	public static final Item boots = null;
+	public ItemReinforcedJadeA(ElementsAncientGems instance) {
+		super(instance, 772);
+	}
+
+	@Override
+	public void initElements() {
+		// Built once and shared by all four suppliers. Durability 30 is multiplied per slot:
+		// helmet 11x30=330, chest 16x30=480, legs 15x30=450, boots 13x30=390. The protection array
+		// runs boots, legs, chest, helmet. The last argument, 2, is toughness.
+		ItemArmor.ArmorMaterial enumar = EnumHelper.addArmorMaterial("REINFORCEDJADEA", "ancientgems:einforcedjade_", 30, new int[]{3, 6, 8, 3}, 10,
+				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2);
+		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedjadeahelmet").setRegistryName("reinforcedjadeahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedjadeabody").setRegistryName("reinforcedjadeabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedjadealegs").setRegistryName("reinforcedjadealegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedjadeaboots").setRegistryName("reinforcedjadeaboots").func_77637_a(TabAncientGemsCombat.tab));
+	}
+
+	/**
+	 * Client only. It reads the holder fields, so it must run after registration has filled them.
+	 */
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("ancientgems:reinforcedjadeahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("ancientgems:reinforcedjadeabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("ancientgems:reinforcedjadealegs", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(boots, 0, new ModelResourceLocation("ancientgems:reinforcedjadeaboots", "inventory"));
+	}
+}

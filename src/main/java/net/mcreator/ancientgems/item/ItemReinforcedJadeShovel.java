@@ -1,0 +1,54 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the reinforced jade shovel, which has its own tool material.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemReinforcedJadeShovel extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:reinforcedjadeshovel")
+	public static final Item block = null;
+	public ItemReinforcedJadeShovel(ElementsAncientGems instance) {
+		super(instance, 419);
+	}
+
+	@Override
+	public void initElements() {
+		// Same numbers as the jade pickaxe. The material damage of 3 adds to the shovel's base of
+		// 1.5, giving 4.5 bonus attack damage.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REINFORCEDJADESHOVEL", 3, 1665, 7.0f, 3f, 10)){
+			{
+				// This instance initializer runs after the superclass constructor, so this value
+				// replaces the one it set.
+				this.field_185065_c = -3.0f;
+			}
+
+			@Override
+			public java.util.Set<String> getToolClasses(ItemStack stack){
+				// Only the key set is returned. The level 3 stored with it never reaches the
+				// caller.
+				java.util.HashMap ret = new java.util.HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("reinforcedjadeshovel").setRegistryName("reinforcedjadeshovel").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:reinforcedjadeshovel", "inventory"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Ruby pickaxe on a harvest-level-3 material with 1353 uses and efficiency 8.5.
+ */
+@ElementsAncientGems.ModElement.Tag
+public class ItemRubyPickaxe extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:rubypickaxe")
+	public static final Item block = null;
+
+	public ItemRubyPickaxe(ElementsAncientGems instance) {
+		super(instance, 456);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage 4f is added to the pickaxe base of 1, giving a modifier of 5. The initializer
+		// runs after the pickaxe constructor, so its attack speed overwrites the one set there.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBYPICKAXE", 3, 1353, 8.5f, 4f, 10)) {
+			{
+				// attack speed
+				this.field_185065_c = -2.8f;
+			}
+
+			// Only the key set is returned; the 3 stored beside "pickaxe" is discarded.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("rubypickaxe").setRegistryName("rubypickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:rubypickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemSilverPickaxe extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge injects the registered item here; it stays null until then. The string must match the
+	 * registry name below.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:silverpickaxe")
+	public static final Item block = null;
+
+	public ItemSilverPickaxe(ElementsAncientGems instance) {
+		super(instance, 340);
+	}
+
+	@Override
+	public void initElements() {
+		// The block below runs after the ItemPickaxe constructor, so its speed replaces the one
+		// the constructor set. Damage -0.5f plus the pickaxe base of 1 gives 0.5.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SILVERPICKAXE", 0, 29, 9f, -0.5f, 22)) {
+			{
+				// attack speed
+				field_185065_c = -2.8f;
+			}
+
+			// Only the map's keys are returned; the level value is never read.
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 0);
+				return ret.keySet();
+			}
+		}.func_77655_b("silverpickaxe").setRegistryName("silverpickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ancientgems:silverpickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.ancientgems.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemSpinelPickaxe extends ElementsAncientGems.ModElement {
+	/**
+	 * Forge injects the item registered as "ancientgems:spinelpickaxe". It is null before
+	 * registration, so the registry name and model path must match this id.
+	 */
+	@GameRegistry.ObjectHolder("ancientgems:spinelpickaxe")
+	public static final Item block = null;
+	public ItemSpinelPickaxe(ElementsAncientGems instance) {
+		super(instance, 472);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 3, 1353 uses, efficiency 7, damage 2. The initializer runs after the
+		// ItemPickaxe constructor, so its attack speed replaces the one set there.
+		elements.items
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SPINELPICKAXE", 3, 1353, 7f, 2f, 10)) {
+					{
+						// attack speed
+						this.field_185065_c = -2.8f;
+					}
+
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
+						ret.put("pickaxe", 3);
+						// Only the key set is returned, so the 3 stored as a value is dropped.
+						return ret.keySet();
+					}
+				}.func_77655_b("spinelpickaxe").setRegistryName("spinelpickaxe").func_77637_a(TabAncientGemsTools.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("ancientgems:spinelpickaxe", "inventory"));
+	}
+}
