@@ -7,7 +7,7 @@ import net.mcreator.ancientgems.ElementsAncientGems;
 import net.mcreator.ancientgems.creativetab.TabAncientGemsTools;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -32,7 +32,7 @@ public class ItemReinforcedAlexandriteShovel extends ElementsAncientGems.ModElem
 	public void initElements() {
 		// Tool material: harvest level 3, 1977 uses, efficiency 11.5, damage bonus 4.5,
 		// enchantability 10.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REINFORCEDALEXANDRITESHOVEL", 3, 1977, 11.5f, 4.5f, 10)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REINFORCEDALEXANDRITESHOVEL", 3, 1977, 11.5f, 4.5f, 10)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -40,7 +40,7 @@ public class ItemReinforcedAlexandriteShovel extends ElementsAncientGems.ModElem
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 3 stored with the key is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("pickaxe", 3);
+				ret.put("spade", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedalexandriteshovel").setRegistryName("reinforcedalexandriteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -122,10 +122,9 @@ public class ProcedureBlackOpalOrelBlockDestroyedByPlayer extends ElementsAncien
 				entityToSpawn.func_174867_a((int) 10);
 				world.func_72838_d(entityToSpawn);
 			}
-			// Levels are compared with ==, so each tier applies only at its exact level. This tier
-			// reads field_180310_c, while levels 2 to 4 read field_185308_t. Level 1 of
-			// field_185308_t, and any level above 4, add nothing.
-			if (EnchantmentHelper.func_77506_a(Enchantments.field_180310_c,
+			// Levels are compared with ==, so each tier applies only at its exact level. Any level
+			// above 4 adds nothing.
+			if (EnchantmentHelper.func_77506_a(Enchantments.field_185308_t,
 					(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a) == 1) {
 				if (0.3 >= Math.random()) {
 					if (!world.field_72995_K) {

@@ -1,0 +1,32 @@
+package net.mcreator.ancientgems.item;
+
+import net.mcreator.ancientgems.ElementsAncientGems;
+import net.mcreator.ancientgems.creativetab.TabAncientGems;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsAncientGems.ModElement.Tag
+public class ItemChrysoberylFragment extends ElementsAncientGems.ModElement {
+	@GameRegistry.ObjectHolder("ancientgems:chrysoberylfragment")
+	public static final Item block = null;
+
+	public ItemChrysoberylFragment(ElementsAncientGems instance) {
+		super(instance, 2292);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("chrysoberylfragment").setRegistryName("chrysoberylfragment").func_77637_a(TabAncientGems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ancientgems:chrysoberylfragment", "inventory"));
+	}
+}
