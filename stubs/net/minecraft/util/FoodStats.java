@@ -10,8 +10,4 @@ public class FoodStats {
 		foodLevel = Math.min(foodLevelIn + foodLevel, 20);
 		foodSaturationLevel = Math.min(foodSaturationLevel + foodLevelIn * foodSaturationModifier * 2.0F, foodLevel);
 	}
-
-	public int func_75116_a() {
-		return foodLevel;
-	}
 }

@@ -22,8 +22,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		return type;
 	}
 
-	@Override
-	public void register(V value) {
+	private void register(V value) {
 		ResourceLocation name = value.getRegistryName();
 		if (name == null)
 			throw new IllegalArgumentException("An entry of " + type.getSimpleName() + " has no registry name");

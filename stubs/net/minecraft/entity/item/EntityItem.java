@@ -12,8 +12,7 @@ public class EntityItem extends Entity {
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
 		this.item = stack;
-		func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-		func_70105_a(0.25F, 0.25F);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
 	}
 
 	public ItemStack func_92059_d() {

@@ -10,7 +10,6 @@ public class EntityXPOrb extends Entity {
 	public EntityXPOrb(World world, double x, double y, double z, int expValue) {
 		super(world);
 		func_70012_b(x, y, z, 0.0F, 0.0F);
-		func_70105_a(0.5F, 0.5F);
 		this.field_70530_e = expValue;
 	}
 }

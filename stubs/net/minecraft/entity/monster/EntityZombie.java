@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 public class EntityZombie extends EntityCreature {
 	public EntityZombie(World world) {
 		super(world);
-		func_70105_a(0.6F, 1.95F);
 	}
 
 	@Override

@@ -8,7 +8,7 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderingRegistry {
-	public static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
+	private static final Map<Class<? extends Entity>, IRenderFactory<?>> FACTORIES = new LinkedHashMap<>();
 
 	public static <T extends Entity> void registerEntityRenderingHandler(Class<T> entityClass, IRenderFactory<? super T> renderFactory) {
 		FACTORIES.put(entityClass, renderFactory);
