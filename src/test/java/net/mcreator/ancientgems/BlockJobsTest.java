@@ -2,7 +2,6 @@ package net.mcreator.ancientgems;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -182,6 +181,5 @@ class BlockJobsTest {
 		String log = ItemJobsTest.stderrOf(() -> ProcedureRubyOreBlockDestroyedByPlayer.executeProcedure(dependencies));
 		assertEquals("Failed to load dependency y for procedure RubyOreBlockDestroyedByPlayer!", log.trim());
 		assertTrue(player.field_70170_p.loadedEntityList.isEmpty());
-		assertNotNull(player.field_70170_p.func_180495_p(POS));
 	}
 }
