@@ -14,7 +14,7 @@ public class ProcedureSilverAppleFoodEaten extends ElementsAncientGems.ModElemen
 
 	/**
 	 * A living eater gets absorption for 1200 ticks at amplifier 0 and regeneration for 100 ticks
-	 * (5 seconds) at amplifier 1, as the platinum apple gives with its longer absorption.
+	 * (5 seconds) at amplifier 1: the platinum apple's two effects, with a shorter absorption.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
