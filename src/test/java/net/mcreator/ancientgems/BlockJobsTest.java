@@ -12,9 +12,11 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.ancientgems.block.BlockIronOre;
 import net.mcreator.ancientgems.block.BlockPoisonGas;
 import net.mcreator.ancientgems.block.BlockRubyOre;
 import net.mcreator.ancientgems.block.BlockParasitizedStone;
+import net.mcreator.ancientgems.item.ItemJadePickaxe;
 import net.mcreator.ancientgems.item.ItemParasite;
 import net.mcreator.ancientgems.item.ItemRubyChunk;
 import net.mcreator.ancientgems.item.ItemRubyHoe;
@@ -81,6 +83,18 @@ class BlockJobsTest {
 		for (Entity entity : world.loadedEntityList)
 			if (entity instanceof EntityItem)
 				assertFalse(((EntityItem) entity).func_92059_d().func_77973_b() == Item.func_150898_a(BlockRubyOre.block), "the ore drops itself");
+	}
+
+	@Test
+	void aMetalOreBrokenWithoutFortuneDropsItselfBesideItsOrb() {
+		EntityPlayer player = playerAtBlock(BlockIronOre.block, new ItemStack(ItemJadePickaxe.block, 1));
+		World world = player.field_70170_p;
+		Launcher.breakBlock(world, POS, player);
+		assertEquals(2, world.loadedEntityList.size());
+		assertEquals(1, world.loadedEntityList.stream().filter(e -> e instanceof EntityXPOrb).count());
+		EntityItem drop = (EntityItem) world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).findFirst().get();
+		assertSame(Item.func_150898_a(BlockIronOre.block), drop.func_92059_d().func_77973_b());
+		assertEquals(1, drop.func_92059_d().func_190916_E());
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.ancientgems.block;
 
 import java.util.HashMap;
-import java.util.Random;
 
 import net.mcreator.ancientgems.ElementsAncientGems;
 import net.mcreator.ancientgems.creativetab.TabAncientGemsBlocks;
@@ -51,15 +50,6 @@ public class BlockNetherGoldOre extends ElementsAncientGems.ModElement {
 			func_149711_c(3F);
 			func_149752_b(5F);
 			func_149647_a(TabAncientGemsBlocks.tab);
-		}
-
-		/**
-		 * The procedure decides every drop, the base stone included, so the block drops nothing of
-		 * its own.
-		 */
-		@Override
-		public int func_149745_a(Random random) {
-			return 0;
 		}
 
 		@Override
