@@ -39,11 +39,11 @@ public class ItemCharoiteShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Forge names the shovel tool class "spade", and only this key is reported for every
+			// Forge names the shovel tool class "shovel", and only this key is reported for every
 			// stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("charoiteshovel").setRegistryName("charoiteshovel").func_77637_a(TabAncientGemsTools.tab));
