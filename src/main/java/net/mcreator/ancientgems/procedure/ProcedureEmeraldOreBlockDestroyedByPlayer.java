@@ -412,30 +412,30 @@ public class ProcedureEmeraldOreBlockDestroyedByPlayer extends ElementsAncientGe
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// Every test in this chain draws a fresh Math.random(), so the bounds are not slices
-			// of one roll and the chances multiply. This outer test passes half the time. Each
-			// later branch runs only when the earlier ones fail. Worked through per break:
-			// fragment 0.5 × 0.4 = 0.2, coal about 0.126, silverfish about 0.047 and apple about
-			// 0.013. In roughly 0.61 of breaks this chain spawns nothing, and at most one of its
-			// four outcomes happens.
+			// The inner tests of this chain share one roll, so their bounds are slices of that
+			// roll. This outer test passes half the time. Each later branch runs only when the
+			// earlier ones fail. Worked through per break: fragment 0.5 × 0.4 = 0.2, coal 0.15,
+			// silverfish 0.1 and apple 0.05. In about half of breaks this chain spawns nothing,
+			// and at most one of its four outcomes happens.
 			if ((Math.random() > 0.5)) {
-				// This is a fresh draw, so it gives a fragment with 0.4 of the outer half, which
-				// is 0.2 per break overall.
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// This roll gives a fragment with 0.4 of the outer half, which is 0.2 per break
+				// overall.
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemEmeraldFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.6) && (Math.random() > 0.3))) {
+				} else if (((roll <= 0.6) && (roll > 0.3))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.3) && (Math.random() > 0.1))) {
+				} else if (((roll <= 0.3) && (roll > 0.1))) {
 					if (!world.field_72995_K) {
 						// The silverfish is placed at the block's integer coordinates with pitch
 						// 0. Its yaw is nextFloat() scaled by 360F, which gives a random facing.
@@ -445,7 +445,7 @@ public class ProcedureEmeraldOreBlockDestroyedByPlayer extends ElementsAncientGe
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (((Math.random() < 0.1))) {
+				} else if (((roll < 0.1))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemPetrifiedApple.block, (int) (1)));
