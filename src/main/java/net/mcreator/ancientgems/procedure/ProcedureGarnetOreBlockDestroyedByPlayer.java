@@ -422,22 +422,23 @@ public class ProcedureGarnetOreBlockDestroyedByPlayer extends ElementsAncientGem
 			// enchantment drops. It is entered half the time, and at most one of the four outcomes
 			// below happens.
 			if (Math.random() > 0.5) {
-				// Every condition in this chain calls Math.random() again, so the thresholds are
-				// not slices of one draw. Inside the 50% gate, the fragment takes the draw above
+				// Every condition in this chain reads the same draw, so the thresholds are
+				// slices of one draw. Inside the 50% gate, the fragment takes the draw above
 				// 0.6, which is 40%. Overall that is 0.5 × 0.4 = 20% of breaks.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemGarnetFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						// The silverfish is spawned instead of an item, so no func_174867_a call
 						// applies to it.
@@ -450,7 +451,7 @@ public class ProcedureGarnetOreBlockDestroyedByPlayer extends ElementsAncientGem
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
