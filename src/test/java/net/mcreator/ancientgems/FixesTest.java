@@ -48,6 +48,6 @@ class FixesTest {
 	@Test
 	void reinforcedAlexandriteShovelIsASpade() {
 		assertTrue(ItemReinforcedAlexandriteShovel.block instanceof ItemSpade);
-		assertEquals(Collections.singleton("spade"), ItemReinforcedAlexandriteShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemReinforcedAlexandriteShovel.block.getToolClasses(null));
 	}
 }

@@ -76,7 +76,7 @@ class ModLoadTest {
 		}
 		assertEquals(Collections.singleton("pickaxe"), ItemRubyPickaxe.block.getToolClasses(null));
 		assertEquals(Collections.singleton("hoe"), ItemRubyHoe.block.getToolClasses(null));
-		assertEquals(Collections.singleton("spade"), ItemRubyShovel.block.getToolClasses(null));
+		assertEquals(Collections.singleton("shovel"), ItemRubyShovel.block.getToolClasses(null));
 	}
 
 	@Test

@@ -38,12 +38,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 				// attack speed
 				this.field_185065_c = (float) -3f;
 			}
-			// Builds a fresh one-entry set on every call, so only "spade" is reported for any
+			// Builds a fresh one-entry set on every call, so only "shovel" is reported for any
 			// stack.
 			@Override public Set<String> getToolClasses(ItemStack stack)
 			{
 				HashMap<String,Integer> ret = new HashMap<String,Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("agateshovel").setRegistryName("agateshovel").func_77637_a(TabAncientGemsTools.tab));

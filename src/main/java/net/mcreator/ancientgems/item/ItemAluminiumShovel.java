@@ -42,7 +42,7 @@ public class ItemAluminiumShovel extends ElementsAncientGems.ModElement {
 				// Only the key set is returned, so the stored level is discarded and harvest level
 				// comes from the material.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("aluminiumshovel").setRegistryName("aluminiumshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -41,7 +41,7 @@ public class ItemAmethystShovel extends ElementsAncientGems.ModElement {
 				// Only the key set is returned, so the level 3 here is discarded and harvest level
 				// comes from the material.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("amethystshovel").setRegistryName("amethystshovel").func_77637_a(TabAncientGemsTools.tab));

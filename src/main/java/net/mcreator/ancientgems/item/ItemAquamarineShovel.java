@@ -40,10 +40,10 @@ public class ItemAquamarineShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// "spade" is the Forge tool class for shovels. Only the key is returned.
+			// "shovel" is the Forge tool class for shovels. Only the key is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("aquamarineshovel").setRegistryName("aquamarineshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -43,7 +43,7 @@ public class ItemAventurineShovel extends ElementsAncientGems.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("aventurineshovel").setRegistryName("aventurineshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -42,7 +42,7 @@ public class ItemAzuriteShovel extends ElementsAncientGems.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("azuriteshovel").setRegistryName("azuriteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -41,9 +41,9 @@ public class ItemBerylShovel extends ElementsAncientGems.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 3 stored with "spade" is not read.
+				// Only the key set is returned, so the 3 stored with "shovel" is not read.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("berylshovel").setRegistryName("berylshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -43,7 +43,7 @@ public class ItemBlizzardShovel extends ElementsAncientGems.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("blizzardshovel").setRegistryName("blizzardshovel").func_77637_a(TabAncientGemsTools.tab));

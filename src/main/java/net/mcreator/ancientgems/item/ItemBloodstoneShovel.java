@@ -39,11 +39,11 @@ public class ItemBloodstoneShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// Forge's shovel class is named "spade", so this is the key that must be reported, for
+			// Forge's shovel class is named "shovel", so this is the key that must be reported, for
 			// every stack.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("bloodstoneshovel").setRegistryName("bloodstoneshovel").func_77637_a(TabAncientGemsTools.tab));

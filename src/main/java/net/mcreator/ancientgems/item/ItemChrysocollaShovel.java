@@ -42,7 +42,7 @@ public class ItemChrysocollaShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack itemstack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the keys are returned, so the 3 is never read.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("chrysocollashovel").setRegistryName("chrysocollashovel").func_77637_a(TabAncientGemsTools.tab));

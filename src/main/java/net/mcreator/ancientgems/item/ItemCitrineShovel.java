@@ -42,10 +42,10 @@ public class ItemCitrineShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = (float) -3F;
 			}
 
-			// Returns a fresh one-entry set, so the only tool class reported is "spade".
+			// Returns a fresh one-entry set, so the only tool class reported is "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("citrineshovel").setRegistryName("citrineshovel")).func_77637_a(TabAncientGemsTools.tab));

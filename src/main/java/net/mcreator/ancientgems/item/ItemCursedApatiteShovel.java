@@ -44,7 +44,7 @@ public class ItemCursedApatiteShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level stored with it is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedapatiteshovel").setRegistryName("cursedapatiteshovel")

@@ -42,10 +42,10 @@ public class ItemCursedAzuriteShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3.0F;
 			}
 
-			// The returned set holds only "spade".
+			// The returned set holds only "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedazuriteshovel").setRegistryName("cursedazuriteshovel").func_77637_a(TabAncientGemsTools.tab));

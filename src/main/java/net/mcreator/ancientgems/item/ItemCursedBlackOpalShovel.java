@@ -43,10 +43,10 @@ public class ItemCursedBlackOpalShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set leaves this method, so the item reports the single class "spade".
+			// Only the key set leaves this method, so the item reports the single class "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedblackopalshovel").setRegistryName("cursedblackopalshovel").func_77637_a(TabAncientGemsTools.tab));

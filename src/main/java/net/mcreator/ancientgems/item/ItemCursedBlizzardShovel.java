@@ -42,10 +42,10 @@ public class ItemCursedBlizzardShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Only the key set is returned, so the item reports just "spade".
+			// Only the key set is returned, so the item reports just "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedblizzardshovel").setRegistryName("cursedblizzardshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -39,11 +39,11 @@ public class ItemCursedChrysoberylShovel extends ElementsAncientGems.ModElement 
 				this.field_185065_c = (float) -3.0;
 			}
 
-			// Reports only the "spade" class for every stack, whatever its state.
+			// Reports only the "shovel" class for every stack, whatever its state.
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedchrysoberylshovel").setRegistryName("cursedchrysoberylshovel").func_77637_a(TabAncientGemsTools.tab));

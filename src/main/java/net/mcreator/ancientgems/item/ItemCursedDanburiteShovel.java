@@ -41,10 +41,10 @@ public class ItemCursedDanburiteShovel extends ElementsAncientGems.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only keys are returned, so the 5 beside "spade" is unused. The override leaves
-				// "spade" as the only tool class.
+				// Only keys are returned, so the 5 beside "shovel" is unused. The override leaves
+				// "shovel" as the only tool class.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("curseddanburiteshovel").setRegistryName("curseddanburiteshovel").func_77637_a(TabAncientGemsTools.tab));

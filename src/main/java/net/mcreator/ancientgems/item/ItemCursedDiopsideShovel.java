@@ -41,10 +41,10 @@ public class ItemCursedDiopsideShovel extends ElementsAncientGems.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only keys are returned, so the 4 beside "spade" is unused. The override leaves
-				// "spade" as the only tool class.
+				// Only keys are returned, so the 4 beside "shovel" is unused. The override leaves
+				// "shovel" as the only tool class.
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("curseddiopsideshovel").setRegistryName("curseddiopsideshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -37,9 +37,9 @@ public class ItemCursedFuchsiteShovel extends ElementsAncientGems.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Callers get a fresh one-entry set {"spade"}. The value 4 is never read.
+				// Callers get a fresh one-entry set {"shovel"}. The value 4 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedfuchsiteshovel").setRegistryName("cursedfuchsiteshovel").func_77637_a(TabAncientGemsTools.tab));

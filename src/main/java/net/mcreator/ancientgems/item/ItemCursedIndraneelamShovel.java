@@ -37,10 +37,10 @@ public class ItemCursedIndraneelamShovel extends ElementsAncientGems.ModElement 
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only "spade" is returned, as a fresh one-entry set. The 4 stored with it is
+				// Only "shovel" is returned, as a fresh one-entry set. The 4 stored with it is
 				// never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedindraneelamshovel").setRegistryName("cursedindraneelamshovel").func_77637_a(TabAncientGemsTools.tab));

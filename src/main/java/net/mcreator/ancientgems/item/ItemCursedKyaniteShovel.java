@@ -39,10 +39,10 @@ public class ItemCursedKyaniteShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// Reports only the "spade" tool class, in a new set built on each call.
+			// Reports only the "shovel" tool class, in a new set built on each call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedkyaniteshovel").setRegistryName("cursedkyaniteshovel")

@@ -37,10 +37,10 @@ public class ItemCursedMorganiteShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -2.8f;
 			}
 
-			// Returns a fresh set holding only "spade" on every call.
+			// Returns a fresh set holding only "shovel" on every call.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedmorganiteshovel").setRegistryName("cursedmorganiteshovel").func_77637_a(TabAncientGemsTools.tab));

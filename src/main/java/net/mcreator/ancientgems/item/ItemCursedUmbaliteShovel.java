@@ -40,10 +40,10 @@ public class ItemCursedUmbaliteShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// Every stack reports "spade" as its only tool class.
+			// Every stack reports "shovel" as its only tool class.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				java.util.HashMap<String, Integer> ret = new java.util.HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedumbaliteshovel").setRegistryName("cursedumbaliteshovel").func_77637_a(TabAncientGemsTools.tab));

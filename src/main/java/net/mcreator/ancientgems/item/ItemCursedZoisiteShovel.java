@@ -49,9 +49,9 @@ public class ItemCursedZoisiteShovel extends ElementsAncientGems.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack)
 			{
-				// Only the key "spade" is returned; the value 5 is never read.
+				// Only the key "shovel" is returned; the value 5 is never read.
 				Map<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 5);
+				ret.put("shovel", 5);
 				return ret.keySet();
 			}
 		}.func_77655_b("cursedzoisiteshovel").setRegistryName("cursedzoisiteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -49,9 +49,9 @@ public class ItemDanburiteShovel extends ElementsAncientGems.ModElement
 			@Override
 			public Set<String> getToolClasses(ItemStack itemstack)
 			{
-				// Only the key "spade" is returned; the value 3 is never read.
+				// Only the key "shovel" is returned; the value 3 is never read.
 				Map<String, Integer> ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("danburiteshovel").setRegistryName("danburiteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -41,7 +41,7 @@ public class ItemDiopsideShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
 				// Only the key set is returned, so the 3 stored here is never read.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("diopsideshovel").setRegistryName("diopsideshovel").func_77637_a(TabAncientGemsTools.tab));

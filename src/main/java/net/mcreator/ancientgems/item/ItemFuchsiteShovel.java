@@ -41,9 +41,9 @@ public class ItemFuchsiteShovel extends ElementsAncientGems.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is the tool class name Forge uses for shovels.
+				// "shovel" is the tool class name Forge uses for shovels.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("fuchsiteshovel").setRegistryName("fuchsiteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -41,9 +41,9 @@ public class ItemGarnetShovel extends ElementsAncientGems.ModElement {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
-				// "spade" is Forge's tool class name for shovels.
+				// "shovel" is Forge's tool class name for shovels.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("garnetshovel").setRegistryName("garnetshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -46,7 +46,7 @@ public class ItemIndraneelamShovel extends ElementsAncientGems.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("indraneelamshovel").setRegistryName("indraneelamshovel").func_77637_a(TabAncientGemsTools.tab));

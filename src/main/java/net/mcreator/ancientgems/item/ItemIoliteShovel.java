@@ -45,7 +45,7 @@ public class ItemIoliteShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned; the 3 is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("ioliteshovel").setRegistryName("ioliteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -45,7 +45,7 @@ public class ItemJadeShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
 				// Only the key set is returned; the 3 is dropped.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("jadeshovel").setRegistryName("jadeshovel").func_77637_a(TabAncientGemsTools.tab));

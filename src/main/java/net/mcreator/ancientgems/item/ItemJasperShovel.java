@@ -41,7 +41,7 @@ public class ItemJasperShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 3 is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("jaspershovel").setRegistryName("jaspershovel").func_77637_a(TabAncientGemsTools.tab));

@@ -41,10 +41,10 @@ public class ItemOnyxShovel extends ElementsAncientGems.ModElement {
                 this.field_185065_c = -3.0F;
             }
 
-            // Callers see only the key "spade". The mapped 3 is dropped with the map.
+            // Callers see only the key "shovel". The mapped 3 is dropped with the map.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("onyxshovel").setRegistryName("onyxshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -39,10 +39,10 @@ public class ItemPeridotShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = (float) (-3f);
 			}
 
-			// Only the key set is returned, so the stack reports just "spade".
+			// Only the key set is returned, so the stack reports just "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("peridotshovel").setRegistryName("peridotshovel").func_77637_a(TabAncientGemsTools.tab));

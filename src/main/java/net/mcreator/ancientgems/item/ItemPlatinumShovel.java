@@ -36,10 +36,10 @@ public class ItemPlatinumShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = (float) (-3f);
 			}
 
-			// Only the key "spade" is returned.
+			// Only the key "shovel" is returned.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("platinumshovel").setRegistryName("platinumshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -40,10 +40,10 @@ public class ItemPyropeShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The map's value never leaves this method; callers see only "spade".
+			// The map's value never leaves this method; callers see only "shovel".
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("pyropeshovel").setRegistryName("pyropeshovel").func_77637_a(TabAncientGemsTools.tab));

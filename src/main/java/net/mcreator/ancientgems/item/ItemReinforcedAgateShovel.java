@@ -39,10 +39,10 @@ public class ItemReinforcedAgateShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3f;
 			}
 
-			// The tool reports only "spade"; the stored value is dropped with the map.
+			// The tool reports only "shovel"; the stored value is dropped with the map.
 			public Set<String> getToolClasses(ItemStack stack) {
 				Map<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedagateshovel").setRegistryName("reinforcedagateshovel").func_77637_a(TabAncientGemsTools.tab));

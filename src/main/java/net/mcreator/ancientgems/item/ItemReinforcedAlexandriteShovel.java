@@ -40,7 +40,7 @@ public class ItemReinforcedAlexandriteShovel extends ElementsAncientGems.ModElem
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 3 stored with the key is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedalexandriteshovel").setRegistryName("reinforcedalexandriteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -38,9 +38,9 @@ public class ItemReinforcedAmethystShovel extends ElementsAncientGems.ModElement
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the level stored with "spade" is never read.
+				// Only the key set is returned, so the level stored with "shovel" is never read.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedamethystshovel").setRegistryName("reinforcedamethystshovel").func_77637_a(TabAncientGemsTools.tab));

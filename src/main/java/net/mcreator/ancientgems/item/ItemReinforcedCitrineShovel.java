@@ -41,7 +41,7 @@ public class ItemReinforcedCitrineShovel extends ElementsAncientGems.ModElement 
 			// Reports one tool class through a new set on each call.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedcitrineshovel").setRegistryName("reinforcedcitrineshovel").func_77637_a(TabAncientGemsTools.tab));

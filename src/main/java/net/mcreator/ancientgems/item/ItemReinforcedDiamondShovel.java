@@ -38,12 +38,12 @@ public class ItemReinforcedDiamondShovel extends ElementsAncientGems.ModElement
         elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REINFORCEDDIAMONDSHOVEL", 4, 2393, 12, 7, 10))
         {{this.field_185065_c = -3.0f;}
 
-            // Only the key set is returned, so the tool class reported is "spade" and the 4 is
+            // Only the key set is returned, so the tool class reported is "shovel" and the 4 is
             // never read.
             public Set<String> getToolClasses(ItemStack stack)
             {
                 HashMap ret = new HashMap();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("reinforceddiamondshovel").setRegistryName("reinforceddiamondshovel").func_77637_a(TabAncientGemsTools.tab));

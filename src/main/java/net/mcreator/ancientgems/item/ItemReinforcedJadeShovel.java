@@ -40,7 +40,7 @@ public class ItemReinforcedJadeShovel extends ElementsAncientGems.ModElement {
 				// Only the key set is returned. The level 3 stored with it never reaches the
 				// caller.
 				java.util.HashMap ret = new java.util.HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedjadeshovel").setRegistryName("reinforcedjadeshovel").func_77637_a(TabAncientGemsTools.tab));

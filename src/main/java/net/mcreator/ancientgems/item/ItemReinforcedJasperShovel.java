@@ -41,7 +41,7 @@ public class ItemReinforcedJasperShovel extends ElementsAncientGems.ModElement {
 			// Only the key set is returned, so the paired 3 is never seen by callers.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap<String, Integer>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedjaspershovel").setRegistryName("reinforcedjaspershovel").func_77637_a(TabAncientGemsTools.tab));

@@ -38,11 +38,11 @@ public class ItemReinforcedPyropeShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = -3.0F;
 			}
 
-			// Only the key set is returned, so the level 3 stored with "spade" never leaves this
+			// Only the key set is returned, so the level 3 stored with "shovel" never leaves this
 			// method.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedpyropeshovel").setRegistryName("reinforcedpyropeshovel")

@@ -40,7 +40,7 @@ public class ItemReinforcedRubyShovel extends ElementsAncientGems.ModElement {
 			// Only the keys leave this method, so the 4 in the map has no effect.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedrubyshovel").setRegistryName("reinforcedrubyshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -42,7 +42,7 @@ public class ItemReinforcedSapphireShovel extends ElementsAncientGems.ModElement
             // Callers see only the key set, so the 4 put in the map has no effect.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("reinforcedsapphireshovel").setRegistryName("reinforcedsapphireshovel").func_77637_a(TabAncientGemsTools.tab));

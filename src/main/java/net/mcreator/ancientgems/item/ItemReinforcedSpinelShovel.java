@@ -43,7 +43,7 @@ public class ItemReinforcedSpinelShovel extends ElementsAncientGems.ModElement {
 				// A fresh map is made per call and only its key set is returned, so the 3 stored
 				// with the key is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedspinelshovel").setRegistryName("reinforcedspinelshovel")

@@ -43,7 +43,7 @@ public class ItemReinforcedTopazShovel extends ElementsAncientGems.ModElement {
 				// A fresh map is made per call and only its key set is returned, so the 4 stored
 				// with the key is dropped.
 				HashMap ret = new HashMap();
-				ret.put("spade", 4);
+				ret.put("shovel", 4);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedtopazshovel").setRegistryName("reinforcedtopazshovel")

@@ -41,9 +41,9 @@ public class ItemReinforcedTourmalineShovel extends ElementsAncientGems.ModEleme
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {
-				// Only the key set is returned, so the 3 stored with "spade" is never read.
+				// Only the key set is returned, so the 3 stored with "shovel" is never read.
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("reinforcedtourmalineshovel").setRegistryName("reinforcedtourmalineshovel").func_77637_a(TabAncientGemsTools.tab));

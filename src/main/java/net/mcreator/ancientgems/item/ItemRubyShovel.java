@@ -38,10 +38,10 @@ public class ItemRubyShovel extends ElementsAncientGems.ModElement {
 				this.field_185065_c = -3.0f;
 			}
 
-			// Only the key set is returned; the 3 stored beside "spade" is discarded.
+			// Only the key set is returned; the 3 stored beside "shovel" is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -39,11 +39,11 @@ public class ItemSillimaniteShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// "spade" is the tool class used for shovels. Only the key is returned; the level is
+			// "shovel" is the tool class used for shovels. Only the key is returned; the level is
 			// never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("sillimaniteshovel").setRegistryName("sillimaniteshovel").func_77637_a(TabAncientGemsTools.tab));

@@ -39,11 +39,11 @@ public class ItemSilverShovel extends ElementsAncientGems.ModElement {
 				field_185065_c = -3f;
 			}
 
-			// "spade" is the tool class used for shovels. Only the key is returned; the level is
+			// "shovel" is the tool class used for shovels. Only the key is returned; the level is
 			// never read.
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 0);
+				ret.put("shovel", 0);
 				return ret.keySet();
 			}
 		}.func_77655_b("silvershovel").setRegistryName("silvershovel").func_77637_a(TabAncientGemsTools.tab));

@@ -39,7 +39,7 @@ public class ItemSunstoneShovel extends ElementsAncientGems.ModElement {
 
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<>();
-						ret.put("spade", 3);
+						ret.put("shovel", 3);
 						// Only the keys are returned, so the map value has no effect on harvest
 						// level.
 						return ret.keySet();

@@ -43,7 +43,7 @@ public class ItemTitaniumShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level 3 stored here is discarded.
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("titaniumshovel").setRegistryName("titaniumshovel").func_77637_a(TabAncientGemsTools.tab));

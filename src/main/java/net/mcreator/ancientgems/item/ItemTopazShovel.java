@@ -42,7 +42,7 @@ public class ItemTopazShovel extends ElementsAncientGems.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				// Only the key set is returned, so the level 3 stored here is discarded.
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("topazshovel").setRegistryName("topazshovel").func_77637_a(TabAncientGemsTools.tab));

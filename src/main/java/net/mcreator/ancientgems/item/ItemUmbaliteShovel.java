@@ -40,10 +40,10 @@ public class ItemUmbaliteShovel extends ElementsAncientGems.ModElement {
                 this.field_185065_c = -3f;
             }
 
-            // The class name reported is "spade", the name Forge uses for shovels.
+            // The class name reported is "shovel", the name Forge uses for shovels.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 3);
+                ret.put("shovel", 3);
                 return ret.keySet();
             }
         }.func_77655_b("umbaliteshovel").setRegistryName("umbaliteshovel")

@@ -38,10 +38,10 @@ public class ItemZincShovel extends ElementsAncientGems.ModElement {
                 this.field_185065_c = -3f;
             }
 
-            // "spade" is the tool class Forge uses for shovels.
+            // "shovel" is the tool class Forge uses for shovels.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("zincshovel").setRegistryName("zincshovel").func_77637_a(TabAncientGemsTools.tab));
