@@ -439,15 +439,15 @@ public class ProcedureAgateOreBlockDestroyedByPlayer extends ElementsAncientGems
 				}
 			}
 			// This bonus roll runs for every matching pickaxe, whatever the enchantment level, and
-			// adds to the tier drops above. Every Math.random() call below is a fresh draw, so the
-			// branch chances multiply. Overall, per break: fragment 0.2, petrified coal about
-			// 0.126, silverfish about 0.047, petrified apple about 0.013. In the remaining ~0.61
-			// of breaks nothing extra appears.
+			// adds to the tier drops above. The branches below take slices of one draw. Overall,
+			// per break: fragment 0.2, petrified coal 0.15, silverfish 0.1, petrified apple 0.05.
+			// In the remaining half of breaks nothing extra appears.
 			if (Math.random() > 0.5) {
-				// Within the half that passes, a new draw above 0.6 gives a fragment. The chance
-				// is 0.5 × 0.4 = 0.2 of all breaks. The other 0.5 × 0.6 = 0.3 falls through to the
-				// else branch.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// Within the half that passes, a draw above 0.6 gives a fragment. The chance is 0.5
+				// × 0.4 = 0.2 of all breaks. The other 0.5 × 0.6 = 0.3 falls through to the else
+				// branch.
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemAgateFragment.block, (int) (1)));
@@ -455,10 +455,9 @@ public class ProcedureAgateOreBlockDestroyedByPlayer extends ElementsAncientGems
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Both sides of the && are separate draws, so this holds with 0.6 × 0.7 =
-					// 0.42. That gives petrified coal with chance 0.3 × 0.42 = 0.126 overall. The
-					// second draw is made only when the first is at most 0.6.
-					if (Math.random() <= 0.6 && Math.random() > 0.3) {
+					// A draw from 0.3 to 0.6 gives petrified coal, with chance 0.5 × 0.3 = 0.15
+					// overall.
+					if (roll <= 0.6 && roll > 0.3) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 									new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
@@ -466,10 +465,9 @@ public class ProcedureAgateOreBlockDestroyedByPlayer extends ElementsAncientGems
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
-						// This is again two separate draws, true with 0.3 × 0.9 = 0.27. It is
-						// reached in 0.3 × 0.58 = 0.174 of breaks, so the silverfish appears in
-						// about 0.174 × 0.27 ≈ 0.047 of them.
-						if (Math.random() <= 0.3 && Math.random() > 0.1) {
+						// A draw from 0.1 to 0.3 gives the silverfish, in 0.5 × 0.2 = 0.1 of
+						// breaks.
+						if (roll <= 0.3 && roll > 0.1) {
 							if (!world.field_72995_K) {
 								{
 									// The silverfish is an entity, not an item, so it is placed
@@ -488,10 +486,9 @@ public class ProcedureAgateOreBlockDestroyedByPlayer extends ElementsAncientGems
 								}
 							}
 						} else {
-							// This is the last fallback, reached in 0.174 × 0.73 ≈ 0.127 of
-							// breaks. A strict < 0.1 draw there gives the petrified apple in about
-							// 0.0127 of all breaks. When it fails, the bonus roll yields nothing.
-							if (Math.random() < 0.1) {
+							// This is the last fallback. A draw below 0.1 gives the petrified apple
+							// in 0.05 of all breaks.
+							if (roll < 0.1) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 											new ItemStack(ItemPetrifiedApple.block, (int) (1)));

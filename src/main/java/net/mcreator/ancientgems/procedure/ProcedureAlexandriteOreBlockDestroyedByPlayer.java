@@ -422,29 +422,29 @@ public class ProcedureAlexandriteOreBlockDestroyedByPlayer extends ElementsAncie
 				}
 			}
 			// The extra roll that follows is separate from the enchantment branches, so it applies
-			// at every level, including none. This outer test passes half the time. Every test
-			// below draws a new Math.random(), so each threshold applies to a fresh value, not to
-			// a single shared roll. The per-call chances work out to about: fragment 0.2,
-			// petrified coal 0.126, zombie 0.047, petrified apple 0.0127, and nothing from this
-			// part 0.614.
+			// at every level, including none. This outer test passes half the time. The tests below
+			// take slices of one shared roll. The per-call chances work out to: fragment 0.2,
+			// petrified coal 0.15, zombie 0.1, petrified apple 0.05, and nothing from this part
+			// 0.5.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// Passes with a 0.4 chance, giving 0.5 * 0.4 = 0.2 for a fragment on any
 				// qualifying call.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemAlexandriteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6 && Math.random() > 0.3)) {
+				} else if ((roll <= 0.6 && roll > 0.3)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3 && Math.random() > 0.1)) {
+				} else if ((roll <= 0.3 && roll > 0.1)) {
 					if (!world.field_72995_K) {
 						{
 							// The mob is placed after construction and before world.func_72838_d.
@@ -460,7 +460,7 @@ public class ProcedureAlexandriteOreBlockDestroyedByPlayer extends ElementsAncie
 							}
 						}
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemPetrifiedApple.block, (int) (1)));

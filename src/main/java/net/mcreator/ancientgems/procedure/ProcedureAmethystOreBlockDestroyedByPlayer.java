@@ -438,31 +438,29 @@ public class ProcedureAmethystOreBlockDestroyedByPlayer extends ElementsAncientG
 					}
 				}
 			}
-			// Bonus roll: each branch draws a fresh random number
+			// Bonus roll: the branches take slices of one draw
 			if (Math.random() > 0.5) {
-				// Odds per qualifying break, multiplying the separate draws: 0.5 to get in here,
-				// then a fragment when this draw exceeds 0.6, which is 0.5 × 0.4 = 0.2 overall.
-				// Each later else-if draws two new numbers and needs both to pass. Petrified coal
-				// therefore comes out at 0.5 × 0.6 × (0.6 × 0.7) = 0.126, the silverfish at 0.5 ×
-				// 0.6 × 0.58 × (0.3 × 0.9) ≈ 0.047 and the petrified apple at 0.5 × 0.6 × 0.58 ×
-				// 0.73 × 0.1 ≈ 0.0127. About 0.61 of qualifying breaks get nothing from this
-				// block. The thresholds written in the conditions are not these odds, and changing
-				// any one of them shifts the odds of every later branch.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// Odds per qualifying break: 0.5 to get in here, then a fragment when the draw
+				// exceeds 0.6, which is 0.5 × 0.4 = 0.2 overall. Petrified coal takes the draws
+				// from 0.3 to 0.6, 0.15 overall, the silverfish those from 0.1 to 0.3, 0.1 overall,
+				// and the petrified apple those below 0.1, 0.05 overall. Half of qualifying breaks
+				// get nothing from this block.
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemAmethystFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					// This branch spawns a mob rather than an item, at the same corner coordinates
 					// as the drops.
 					if (!world.field_72995_K) {
@@ -472,7 +470,7 @@ public class ProcedureAmethystOreBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemPetrifiedApple.block, (int) (1)));

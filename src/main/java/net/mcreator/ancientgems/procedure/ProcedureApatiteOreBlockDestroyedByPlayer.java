@@ -216,14 +216,15 @@ public class ProcedureApatiteOreBlockDestroyedByPlayer extends ElementsAncientGe
 				// A final 50% roll, made regardless of tool enchantment, picks at most one of
 				// three outcomes.
 				if (Math.random() > 0.5) {
+					double roll = Math.random();
 					// Fragment chance overall is 0.5 * 0.4 = 0.2.
-					if ((Math.random() > 0.6)) {
+					if ((roll > 0.6)) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemApatiteFragment.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					} else if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							// The mob gets a random yaw in [0, 360) and zero pitch at the block
 							// position.
@@ -233,7 +234,7 @@ public class ProcedureApatiteOreBlockDestroyedByPlayer extends ElementsAncientGe
 								world.func_72838_d(entityToSpawn);
 							}
 						}
-					} else if (Math.random() < 0.1) {
+					} else if (roll < 0.1) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);

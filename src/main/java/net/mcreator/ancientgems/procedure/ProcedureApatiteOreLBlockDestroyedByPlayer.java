@@ -251,11 +251,12 @@ public class ProcedureApatiteOreLBlockDestroyedByPlayer extends ElementsAncientG
 					}
 				}
 			}
-			// This roll is made on every qualifying break, on top of the level bonuses. Each
-			// Math.random() call is a fresh draw. Half the time nothing happens. Otherwise a
-			// fragment drops with overall chance 0.5 × 0.4 = 20%.
+			// This roll is made on every qualifying break, on top of the level bonuses. Half the
+			// time nothing happens. Otherwise one draw decides, and a fragment drops with overall
+			// chance 0.5 × 0.4 = 20%.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemApatiteFragment.block, (int) (1)));
@@ -263,11 +264,9 @@ public class ProcedureApatiteOreLBlockDestroyedByPlayer extends ElementsAncientG
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// This branch is reached 30% of the time overall. Its condition uses two
-					// separate draws, and the second is taken only when the first is at most 0.6.
-					// Together they pass with 0.6 × 0.9 = 0.54, so a zombie spawns about 16.2% of
-					// the time.
-					if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					// This branch is reached 30% of the time overall. A draw from 0.1 to 0.6 spawns
+					// a zombie, about 25% of the time.
+					if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -278,10 +277,9 @@ public class ProcedureApatiteOreLBlockDestroyedByPlayer extends ElementsAncientG
 							}
 						}
 					} else {
-						// This branch is reached with chance 0.3 × 0.46 = 13.8%. The extra 10%
-						// draw leaves the skull at about 1.4% per qualifying break. In every other
-						// case the final roll yields nothing.
-						if (Math.random() < 0.1) {
+						// This branch is reached when the draw is at most 0.1, so the skull drops
+						// about 5% per qualifying break.
+						if (roll < 0.1) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 										new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -426,14 +426,11 @@ public class ProcedureAquamarineOreBlockDestroyedByPlayer extends ElementsAncien
 			}
 			// Random bonus outcome: fragment, petrified coal, a silverfish or a petrified apple
 			if (Math.random() > 0.5) {
-				// Each Math.random() call here is a fresh draw, so the thresholds below do not
-				// split one roll into bands. The outer test passes half the time. The fragment
-				// branch then wins 40% of the time. Coal needs two more draws, 0.6 × 0.7 = 0.42 of
-				// the remaining 60%, which is 25.2%. Overall per break with a listed pickaxe:
-				// fragment 20%, coal about 12.6%, silverfish about 4.7%, apple about 1.3%, nothing
-				// about 61.4%. Changing any threshold shifts every later branch, so recompute the
-				// whole chain.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// The thresholds below split one draw into bands. The outer test passes half the
+				// time. The fragment branch then wins 40% of the time. Overall per break with a
+				// listed pickaxe: fragment 20%, coal 15%, silverfish 10%, apple 5%, nothing 50%.
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						// This fragment is separate from the enchantment drops above. With level 3
 						// and this branch, a single break can yield two fragments.
@@ -441,16 +438,15 @@ public class ProcedureAquamarineOreBlockDestroyedByPlayer extends ElementsAncien
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
-					// Reached only when both earlier branches failed (0.6 × 0.58 of the inner
-					// cases). It passes when one draw is at most 0.3 and another is above 0.1, so
-					// 0.3 × 0.9 = 0.27 of those cases.
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
+					// Reached only when both earlier branches failed. It passes when the draw is
+					// from 0.1 to 0.3.
 					if (!world.field_72995_K) {
 						// The null test after new is always true. The silverfish is spawned
 						// whenever this branch is taken.
@@ -463,10 +459,10 @@ public class ProcedureAquamarineOreBlockDestroyedByPlayer extends ElementsAncien
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
-					// This is the last branch, with a 0.1 chance of the remaining 0.6 × 0.58 ×
-					// 0.73. It uses a strict < where the other tests use <= or >. With a draw from
-					// [0, 1) that makes no practical difference.
+				} else if (roll < 0.1) {
+					// This is the last branch, taking the draws below 0.1. It uses a strict < where
+					// the other tests use <= or >. With a draw from [0, 1) that makes no practical
+					// difference.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -251,19 +251,19 @@ public class ProcedureAventurineOreBlockDestroyedByPlayer extends ElementsAncien
 					}
 				}
 			}
-			// This happens on every qualifying break, with any enchantment level. Every branch
-			// below makes fresh rolls, so the thresholds do not split one roll into ranges. The
-			// outer roll passes half the time.
+			// This happens on every qualifying break, with any enchantment level. The thresholds
+			// below split one roll into ranges. The outer roll passes half the time.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// Fragment chance overall is 0.5 × 0.4 = 0.2.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemAventurineFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						// A freshly constructed object, so the null check below always passes.
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
@@ -274,7 +274,7 @@ public class ProcedureAventurineOreBlockDestroyedByPlayer extends ElementsAncien
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(BlockAncientSkull.block, (int) (1)));

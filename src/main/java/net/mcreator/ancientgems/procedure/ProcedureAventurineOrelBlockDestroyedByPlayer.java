@@ -247,7 +247,8 @@ public class ProcedureAventurineOrelBlockDestroyedByPlayer extends ElementsAncie
 			}
 			// Random bonus: a fragment, a crystallized zombie, or an ancient skull
 			if ((Math.random() > 0.5)) {
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						{
 							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemAventurineFragment.block, (int) (1)));
@@ -255,7 +256,7 @@ public class ProcedureAventurineOrelBlockDestroyedByPlayer extends ElementsAncie
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.6) && (roll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -265,7 +266,7 @@ public class ProcedureAventurineOrelBlockDestroyedByPlayer extends ElementsAncie
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1) && !(world.field_72995_K)) {
+				} else if ((roll < 0.1) && !(world.field_72995_K)) {
 					{
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -259,18 +259,19 @@ public class ProcedureAzuriteOreLBlockDestroyedByPlayer extends ElementsAncientG
                 }
             }
             // This extra roll runs for every listed pickaxe, whatever the enchantment level, so it
-            // is independent of the level branches above. Every condition below draws a fresh
-            // random number, so the written thresholds are not the real chances.
+            // is independent of the level branches above. The conditions below split one draw into
+            // ranges.
             if (Math.random() > 0.5) {
+                double roll = Math.random();
                 // Fragment: 0.5 × 0.4 = 20% of breaks.
-                if (Math.random() > 0.6) {
+                if (roll > 0.6) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
                                 new ItemStack(ItemAzuriteFragment.block, (int) (1)));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_72838_d(entityToSpawn);
                     }
-                } else if (Math.random() <= 0.6 && !(Math.random() <= 0.1)) {
+                } else if (roll <= 0.6 && !(roll <= 0.1)) {
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
                         if (entityToSpawn != null) {
@@ -280,7 +281,7 @@ public class ProcedureAzuriteOreLBlockDestroyedByPlayer extends ElementsAncientG
                             world.func_72838_d(entityToSpawn);
                         }
                     }
-                } else if (Math.random() < 0.1) {
+                } else if (roll < 0.1) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
                                 new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -230,20 +230,20 @@ public class ProcedureBerylOreBlockDestroyedByPlayer extends ElementsAncientGems
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// This roll runs for every qualifying break, enchanted or not. Each condition in the
-			// chain below calls Math.random() again, so each test is a new draw rather than a
-			// split of one value.
+			// This roll runs for every qualifying break, enchanted or not. The chain below tests
+			// one draw, and each test takes a slice of it.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// A fragment drops when this draw exceeds 0.6. Otherwise the following branches
-				// are tried with draws of their own.
-				if ((Math.random() > 0.6)) {
+				// test lower slices of the same draw.
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemBerylFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6 && Math.random() > 0.1)) {
+				} else if ((roll <= 0.6 && roll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -253,7 +253,7 @@ public class ProcedureBerylOreBlockDestroyedByPlayer extends ElementsAncientGems
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (((Math.random() < 0.1)) && !(world.field_72995_K)) {
+				} else if (((roll < 0.1)) && !(world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

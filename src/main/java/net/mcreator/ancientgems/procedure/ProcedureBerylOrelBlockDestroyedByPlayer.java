@@ -238,21 +238,21 @@ public class ProcedureBerylOrelBlockDestroyedByPlayer extends ElementsAncientGem
 					}
 				}
 			}
-			// This final roll runs at every enchantment level, including none. Each Math.random()
-			// call is a fresh draw, so the odds multiply: the outer check passes 50% of the time,
-			// and the fragment branch is 0.5 * 0.4 = 20% overall.
+			// This final roll runs at every enchantment level, including none. The outer check
+			// passes 50% of the time, and one draw then picks the outcome: the fragment branch is
+			// 0.5 * 0.4 = 20% overall.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBerylFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Two separate draws, about 0.6 * 0.9 = 54%, reached 30% of the time, so the
-					// zombie spawns about 16.2% of the time overall. Folding them into one draw
-					// would change that figure.
-					if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					// A draw from 0.1 to 0.6, so the zombie spawns about 0.5 * 0.5 = 25% of the
+					// time overall.
+					if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							// Spawning is gated on the same world flag as the item drops. The
 							// random draws above still happen whatever the flag's value.
@@ -267,9 +267,9 @@ public class ProcedureBerylOrelBlockDestroyedByPlayer extends ElementsAncientGem
 							}
 						}
 					} else {
-						// Reached when the zombie check fails, about 0.3 * 0.46 = 13.8% of the
-						// time, so the skull drops about 1.4% of the time overall.
-						if (Math.random() < 0.1) {
+						// Reached when the draw is at most 0.1, so the skull drops about 5% of the
+						// time overall.
+						if (roll < 0.1) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 										new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -258,12 +258,12 @@ public class ProcedureBlackOpalOreBlockDestroyedByPlayer extends ElementsAncient
                }
             }
 
-            // Each Math.random() call below is a fresh roll, so the branches do not split one
-            // draw. This outer roll passes about half the time; the rest of the time nothing in
-            // this block happens.
+            // The branches below split one draw. This outer roll passes about half the time; the
+            // rest of the time nothing in this block happens.
             if (Math.random() > 0.5) {
-               // A new roll above 0.6 drops one fragment: 0.5 × 0.4 = about 20% per break overall.
-               if (Math.random() > 0.6) {
+               double roll = Math.random();
+               // A draw above 0.6 drops one fragment: 0.5 × 0.4 = about 20% per break overall.
+               if (roll > 0.6) {
                   if (!world.field_72995_K) {
                      EntityItem entityToSpawn = new EntityItem(
                         world, (double)x, (double)y, (double)z, new ItemStack(ItemBlackOpalFragment.block, 1)
@@ -271,7 +271,7 @@ public class ProcedureBlackOpalOreBlockDestroyedByPlayer extends ElementsAncient
                      entityToSpawn.func_174867_a(10);
                      world.func_72838_d(entityToSpawn);
                   }
-               } else if (Math.random() <= 0.6 && !(Math.random() <= 0.1)) {
+               } else if (roll <= 0.6 && !(roll <= 0.1)) {
                   if (!world.field_72995_K) {
                      // The zombie is placed at the block coordinates with a random yaw in [0, 360)
                      // taken from world.field_73012_v and a pitch of 0.
@@ -283,7 +283,7 @@ public class ProcedureBlackOpalOreBlockDestroyedByPlayer extends ElementsAncient
                         world.func_72838_d(entityToSpawn);
                      }
                   }
-               } else if (Math.random() < 0.1 && !world.field_72995_K) {
+               } else if (roll < 0.1 && !world.field_72995_K) {
                   EntityItem entityToSpawn = new EntityItem(
                      world, (double)x, (double)y, (double)z, new ItemStack(BlockAncientSkull.block, 1)
                   );

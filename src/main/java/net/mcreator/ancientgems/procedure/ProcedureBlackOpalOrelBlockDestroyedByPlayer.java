@@ -215,19 +215,20 @@ public class ProcedureBlackOpalOrelBlockDestroyedByPlayer extends ElementsAncien
 					}
 				}
 			}
-			// At most one of the three bonus outcomes happens per call, and every comparison draws
-			// a fresh Math.random(). Fragment: 0.5 * 0.4 = 20%. Zombie: 0.5 * 0.6 * (0.6 * 0.9) =
-			// 16.2%. Skull: 0.5 * 0.6 * 0.46 * 0.1 = about 1.4%. Nothing: the remaining 62.4%.
+			// At most one of the three bonus outcomes happens per call, and the comparisons split
+			// one draw. Fragment: 0.5 * 0.4 = 20%. Zombie: 0.5 * 0.5 = 25%. Skull: 0.5 * 0.1 = 5%.
+			// Nothing: the remaining 50%.
 			if (0.5 < Math.random()) {
-				// Fresh draw: a fragment needs a value above 0.6, which is 40% of the calls that
-				// pass the outer 50% gate.
-				if (0.6 < Math.random()) {
+				double roll = Math.random();
+				// A fragment needs a draw above 0.6, which is 40% of the calls that pass the outer
+				// 50% gate.
+				if (0.6 < roll) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemBlackOpalFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (0.6 >= Math.random() && 0.1 < Math.random()) {
+				} else if (0.6 >= roll && 0.1 < roll) {
 					if (!world.field_72995_K) {
 						{
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
@@ -239,7 +240,7 @@ public class ProcedureBlackOpalOrelBlockDestroyedByPlayer extends ElementsAncien
 							}
 						}
 					}
-				} else if (0.1 > Math.random()) {
+				} else if (0.1 > roll) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -214,18 +214,18 @@ public class ProcedureBlizzardOreBlockDestroyedByPlayer extends ElementsAncientG
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// Every Math.random() call below is a fresh draw, so the odds multiply. Half of all
-			// breaks enter this block. Within it, a draw above 0.6 (40%) gives a fragment, 0.5 ×
-			// 0.4 = 0.2 of all breaks.
+			// The branches below split one draw. Half of all breaks enter this block. Within it, a
+			// draw above 0.6 (40%) gives a fragment, 0.5 × 0.4 = 0.2 of all breaks.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemBlizzardFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.6) && (roll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -235,7 +235,7 @@ public class ProcedureBlizzardOreBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1) && !world.field_72995_K) {
+				} else if ((roll < 0.1) && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 							new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);

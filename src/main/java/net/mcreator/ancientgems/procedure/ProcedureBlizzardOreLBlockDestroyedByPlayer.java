@@ -232,15 +232,13 @@ public class ProcedureBlizzardOreLBlockDestroyedByPlayer extends ElementsAncient
 				}
 			}
 			// This bonus roll is separate from the enchantment branches and applies to every
-			// qualifying tool. Each Math.random() call below is a fresh draw, so the else-if tests
-			// don't partition a single value. Worked chances: a fragment is 0.5 * 0.4 = 0.20. The
-			// zombie needs two new draws to pass, 0.6 * 0.9 = 0.54, giving 0.5 * 0.6 * 0.54 =
-			// 0.162. The skull is reached only when those fail and then needs < 0.1, giving 0.5 *
-			// 0.6 * 0.46 * 0.1 ≈ 0.014. In the remaining cases nothing extra spawns.
+			// qualifying tool. The else-if tests partition a single draw. Worked chances: a
+			// fragment is 0.5 * 0.4 = 0.20, a zombie 0.5 * 0.5 = 0.25 and a skull 0.5 * 0.1 = 0.05.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// Only one of the fragment, zombie or skull outcomes can happen per break, because
 				// they sit in one if / else-if chain.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K)
 						 {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
@@ -248,7 +246,7 @@ public class ProcedureBlizzardOreLBlockDestroyedByPlayer extends ElementsAncient
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_72838_d(entityToSpawn);
 						}
-				} else if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
+				} else if (((roll <= 0.6) && (roll > 0.1))) {
 					if (!world.field_72995_K) {
 						// The zombie is placed at the block's integer corner coordinates, the same
 						// point the items spawn at.
@@ -260,7 +258,7 @@ public class ProcedureBlizzardOreLBlockDestroyedByPlayer extends ElementsAncient
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (!world.field_72995_K)
 						 {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,

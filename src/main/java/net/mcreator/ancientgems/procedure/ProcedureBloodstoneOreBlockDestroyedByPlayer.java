@@ -251,9 +251,10 @@ public class ProcedureBloodstoneOreBlockDestroyedByPlayer extends ElementsAncien
 			// This last group runs at every enchantment level, on top of the drops above. The
 			// outer roll passes about 50% of the time.
 			if (Math.random() > (double) 0.5) {
+				double roll = Math.random();
 				// A fragment drops here 40% of the time, which is 0.5 * 0.4 = 20% of all matching
 				// breaks.
-				if (Math.random() > (double) 0.6) {
+				if (roll > (double) 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemBloodstoneFragment.block, (int) (1)));
@@ -261,10 +262,9 @@ public class ProcedureBloodstoneOreBlockDestroyedByPlayer extends ElementsAncien
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// The two thresholds are tested on separate draws, so the zombie spawns with
-					// chance 0.6 * 0.9 = 0.54 within this branch. Overall that is 0.5 * 0.6 *
-					// 0.54, about 16.2% of matching breaks.
-					if (Math.random() <= (double) 0.6 && Math.random() > (double) 0.1) {
+					// A draw from 0.1 to 0.6 spawns the zombie, half the time within this gate.
+					// Overall that is 0.5 * 0.5, about 25% of matching breaks.
+					if (roll <= (double) 0.6 && roll > (double) 0.1) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -275,10 +275,9 @@ public class ProcedureBloodstoneOreBlockDestroyedByPlayer extends ElementsAncien
 							}
 						}
 					} else {
-						// This runs when the zombie test fails, which is 46% of the inner branch.
-						// The skull then takes one more 10% roll, so overall it drops 0.5 * 0.6 *
-						// 0.46 * 0.1, about 1.4% of matching breaks.
-						if (Math.random() < (double) 0.1) {
+						// This runs when the draw is at most 0.1, so overall the skull drops 0.5 *
+						// 0.1, about 5% of matching breaks.
+						if (roll < (double) 0.1) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 										new ItemStack(BlockAncientSkull.block, (int) (1)));

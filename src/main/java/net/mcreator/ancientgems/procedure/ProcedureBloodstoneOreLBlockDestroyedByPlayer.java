@@ -311,14 +311,15 @@ public class ProcedureBloodstoneOreLBlockDestroyedByPlayer extends ElementsAncie
 			// The bonus outcomes are mutually exclusive. One break yields at most one of fragment,
 			// zombie or skull, and half the time none.
 			if (Math.random() > 0.5D) {
-				if (Math.random() > 0.6D) {
+				double roll = Math.random();
+				if (roll > 0.6D) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemBloodstoneFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6D && (Math.random() > 0.1D)) {
+				} else if (roll <= 0.6D && (roll > 0.1D)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -329,7 +330,7 @@ public class ProcedureBloodstoneOreLBlockDestroyedByPlayer extends ElementsAncie
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1D) && (!world.field_72995_K)) {
+				} else if ((roll < 0.1D) && (!world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

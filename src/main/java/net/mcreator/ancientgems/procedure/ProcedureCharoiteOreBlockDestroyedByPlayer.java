@@ -256,20 +256,19 @@ public class ProcedureCharoiteOreBlockDestroyedByPlayer extends ElementsAncientG
 					}
 				}
 			}
-			// Each Math.random() call below is a fresh draw, so the branches do not split one
-			// roll. Given the outer 0.5 pass, a fragment comes 0.4 of the time and a zombie 0.6 ×
-			// 0.6 × 0.9 = 0.324. A skull comes 0.6 × 0.46 × 0.1 ≈ 0.028, and the remaining ≈ 0.248
-			// gives nothing. Over every matching break, that is about 0.2 fragment, 0.162 zombie
-			// and 0.014 skull.
+			// The branches below split one draw. Given the outer 0.5 pass, a fragment comes 0.4 of
+			// the time, a zombie 0.5 and a skull 0.1. Over every matching break, that is about 0.2
+			// fragment, 0.25 zombie and 0.05 skull.
 			if ((Math.random() > 0.5)) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemCharoiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.6) && (roll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -279,7 +278,7 @@ public class ProcedureCharoiteOreBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(BlockAncientSkull.block, (int) (1)));

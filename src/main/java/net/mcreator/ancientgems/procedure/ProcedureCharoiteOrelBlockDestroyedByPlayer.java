@@ -238,19 +238,19 @@ public class ProcedureCharoiteOrelBlockDestroyedByPlayer extends ElementsAncient
 			}
 			// Random bonus: a fragment, a crystallized zombie or an ancient skull
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// The outer roll passes about half the time, so the fragment here drops on about
 				// 0.5 × 0.4 = 20% of qualifying breaks.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemCharoiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Each Math.random() call is a fresh roll, so the 0.6 test does not reuse the
-					// roll from the branch above. A zombie needs two rolls (0.6 × 0.9 = 0.54),
-					// which is about 0.5 × 0.6 × 0.54 ≈ 16% of qualifying breaks.
-					if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					// The zombie takes the draws from 0.1 to 0.6, about 0.5 × 0.5 = 25% of
+					// qualifying breaks.
+					if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -261,10 +261,9 @@ public class ProcedureCharoiteOrelBlockDestroyedByPlayer extends ElementsAncient
 							}
 						}
 					} else {
-						// This is reached when either zombie roll fails, about 46% of this branch.
-						// With the 10% roll, the skull drops on about 0.5 × 0.6 × 0.46 × 0.1 ≈
-						// 1.4% of qualifying breaks. Otherwise nothing extra drops.
-						if (Math.random() < 0.1) {
+						// This is reached when the draw is at most 0.1, so the skull drops on about
+						// 0.5 × 0.1 = 5% of qualifying breaks. Otherwise nothing extra drops.
+						if (roll < 0.1) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockAncientSkull.block, (int) (1)));
 								entityToSpawn.func_174867_a(10);

@@ -225,18 +225,18 @@ public class ProcedureChrysoberylOreBlockDestroyedByPlayer extends ElementsAncie
 			}
 			// This bonus roll happens on top of the enchantment drops, at every level including 0.
 			if (Math.random() > 0.5) {
-				// Every test draws a new random number. Overall odds: fragment 0.5*0.4 = 20%.
-				// Zombie 0.5*0.6*(0.6*0.9) ≈ 16.2%. Skull 0.5*0.6*0.46*0.1 ≈ 1.4%. Nothing about
-				// 62.4%. Reordering or merging these draws changes the odds.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// The tests split one draw. Overall odds: fragment 0.5*0.4 = 20%. Zombie 0.5*0.5 =
+				// 25%. Skull 0.5*0.1 = 5%. Nothing 50%.
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChrysoberylFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
-					// Reached with chance 0.6*0.9 = 0.54 once the first inner roll fails. Two
-					// draws are taken here, not one value tested against both bounds.
+				} else if ((roll <= 0.6) && (roll > 0.1)) {
+					// Reached once the draw is at most 0.6; a draw above 0.1 then spawns the
+					// zombie.
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -246,9 +246,8 @@ public class ProcedureChrysoberylOreBlockDestroyedByPlayer extends ElementsAncie
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
-					// Only reached when the zombie test fails (46%), and then a further 10% roll
-					// is needed.
+				} else if (roll < 0.1) {
+					// Only reached when the zombie test fails, and then the draw must be below 0.1.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -197,18 +197,18 @@ public class ProcedureChrysoberylOreLBlockDestroyedByPlayer
         } 
       } 
       // This roll is separate from the enchantment drops and applies at any level. The else chain
-      // below binds to the inner if, so all three outcomes sit behind this 50% roll. Each
-      // comparison draws a fresh random number. Overall per break: fragment 0.5 × 0.4 = 20%.
-      // Zombie 0.5 × 0.6 × 0.6 × 0.9 = 16.2%. Skull 0.5 × 0.6 × 0.46 × 0.1 ≈ 1.4%. In the
-      // remaining ≈ 62.4% none of the three happens.
+      // below binds to the inner if, so all three outcomes sit behind this 50% roll and split one
+      // draw. Overall per break: fragment 0.5 × 0.4 = 20%. Zombie 0.5 × 0.5 = 25%. Skull
+      // 0.5 × 0.1 = 5%. In the remaining 50% none of the three happens.
+      double roll = Math.random();
       if (Math.random() > 0.5)
-        if (Math.random() > 0.6) {
+        if (roll > 0.6) {
           if (!world.field_72995_K) {
             EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChrysoberylFragment.block, 1));
             entityToSpawn.func_174867_a(10);
             world.func_72838_d((Entity)entityToSpawn);
           } 
-        } else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+        } else if (roll <= 0.6 && roll > 0.1) {
           if (!world.field_72995_K) {
             Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
             if (entityToSpawn != null) {
@@ -219,9 +219,8 @@ public class ProcedureChrysoberylOreLBlockDestroyedByPlayer
               world.func_72838_d(entityToSpawn);
             } 
           } 
-        } else if (Math.random() < 0.1 && !world.field_72995_K) {
-          // Reached only after the zombie branch fails (46%). A further independent 10% roll then
-          // drops one skull.
+        } else if (roll < 0.1 && !world.field_72995_K) {
+          // Reached only after the zombie branch fails, for a draw below 0.1, and drops one skull.
           EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, 1));
           entityToSpawn.func_174867_a(10);
           world.func_72838_d((Entity)entityToSpawn);

@@ -427,31 +427,26 @@ public class ProcedureChrysocollaOreBlockDestroyedByPlayer extends ElementsAncie
 				}
 			}
 			// This roll runs for every listed tool whatever its enchantment level, and it is
-			// entered half the time. Each condition in the chain below draws fresh random numbers,
-			// so its thresholds are not bands of one value, and the chances multiply through the
-			// else branches.
+			// entered half the time. The chain below splits one draw into bands.
 			if (((Math.random() > 0.5))) {
-				// Inside the gate the fragment drops with chance 0.4. Failing that, the
-				// ItemPetrifiedCoal branch needs two more draws (0.6 × 0.7 = 0.42), then the
-				// silverfish branch two more (0.3 × 0.9 = 0.27), then the apple branch one (0.1).
-				// Over a whole break that gives about 0.2 fragment, 0.126 coal, 0.047 silverfish
-				// and 0.013 apple. About 0.614 of breaks get nothing extra from this roll.
-				if (((Math.random() > 0.6))) {
+				double roll = Math.random();
+				// Inside the gate the fragment drops with chance 0.4, the ItemPetrifiedCoal with
+				// 0.3, the silverfish with 0.2 and the apple with 0.1. Over a whole break that
+				// gives 0.2 fragment, 0.15 coal, 0.1 silverfish and 0.05 apple.
+				if (((roll > 0.6))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemChrysocollaFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.6) && (Math.random() > 0.3))) {
-					// Reached only when the first draw was 0.6 or less. The 0.6 test on this
-					// branch is a new draw, and it must also pass alongside a separate draw above
-					// 0.3.
+				} else if (((roll <= 0.6) && (roll > 0.3))) {
+					// Reached only when the draw was 0.6 or less. It must also be above 0.3.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.3) && (Math.random() > 0.1))) {
+				} else if (((roll <= 0.3) && (roll > 0.1))) {
 					// This branch spawns a mob rather than an item, so no pickup delay applies.
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
@@ -462,8 +457,9 @@ public class ProcedureChrysocollaOreBlockDestroyedByPlayer extends ElementsAncie
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (((Math.random() < 0.1))) {
-					// Last branch of the chain. If its draw also fails, this roll adds nothing.
+				} else if (((roll < 0.1))) {
+					// Last branch of the chain. If the draw is not below 0.1, this roll adds
+					// nothing.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -404,24 +404,24 @@ public class ProcedureCitrineOreBlockDestroyedByPlayer extends ElementsAncientGe
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// Each nested test draws a fresh Math.random(), so the branch chances multiply rather
-			// than split one roll. Half of all breaks enter this block. Inside it, 0.4 goes to the
-			// fragment, which is 0.2 overall. The three else branches share the remaining 0.6, and
-			// at most one of the four drops happens per break.
+			// The nested tests split one draw. Half of all breaks enter this block. Inside it, 0.4
+			// goes to the fragment, which is 0.2 overall. The three else branches share the
+			// remaining 0.6, and at most one of the four drops happens per break.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemCitrineFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && Math.random() > 0.3) {
+				} else if ((roll <= 0.6) && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && Math.random() > 0.1) {
+				} else if ((roll <= 0.3) && roll > 0.1) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
@@ -431,7 +431,7 @@ public class ProcedureCitrineOreBlockDestroyedByPlayer extends ElementsAncientGe
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -214,14 +214,15 @@ public class ProcedureDanburiteOreBlockDestroyedByPlayer extends ElementsAncient
 			// This roll happens on top of any tiered drops. It is reached in 50% of breaks, and at
 			// most one of the three outcomes below follows.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// The fragment outcome takes 40% of the reached cases, about 20% of all breaks.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDanburiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && !(Math.random() <= 0.1)) {
+				} else if ((roll <= 0.6) && !(roll <= 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -231,7 +232,7 @@ public class ProcedureDanburiteOreBlockDestroyedByPlayer extends ElementsAncient
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

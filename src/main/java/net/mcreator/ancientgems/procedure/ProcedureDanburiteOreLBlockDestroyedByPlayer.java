@@ -255,19 +255,19 @@ public class ProcedureDanburiteOreLBlockDestroyedByPlayer extends ElementsAncien
                     }
                 }
             }
-            // Every condition in this chain draws a fresh Math.random(), so the odds multiply.
-            // Outer gate 0.5, then fragment 0.5*0.4 = 20%. Zombie is 0.5*0.6*(0.6*0.9) = 16.2%.
-            // Skull is 0.5*0.6*0.46*0.1 = about 1.4%. Otherwise nothing drops. This roll happens
-            // whatever the enchantment level is.
+            // The conditions in this chain split one draw. Outer gate 0.5, then fragment 0.5*0.4 =
+            // 20%. Zombie is 0.5*0.5 = 25%. Skull is 0.5*0.1 = 5%. Otherwise nothing drops. This
+            // roll happens whatever the enchantment level is.
             if (Math.random() > 0.5) {
-                if (Math.random() > 0.6) {
+                double roll = Math.random();
+                if (roll > 0.6) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
                                 new ItemStack(ItemDanburiteFragment.block, (int) (1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
-                } else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+                } else if (roll <= 0.6 && roll > 0.1) {
                     if (!world.field_72995_K) {
                         Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
                         if (entityToSpawn != null) {
@@ -277,7 +277,7 @@ public class ProcedureDanburiteOreLBlockDestroyedByPlayer extends ElementsAncien
                             world.func_72838_d(entityToSpawn);
                         }
                     }
-                } else if (Math.random() < 0.1) {
+                } else if (roll < 0.1) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
                                 new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -422,24 +422,23 @@ public class ProcedureDiamondOreBlockDestroyedByPlayer extends ElementsAncientGe
 			}
 			// Half of the time, an extra drop or a silverfish
 			if (Math.random() > 0.5) {
-				// Each else-if below draws fresh random numbers instead of reusing one, so the
-				// real chances are not the thresholds as written. Within this half, working it
-				// through: fragment 40%, petrified coal 25.2%, silverfish about 9.4%, petrified
-				// apple about 2.5%, nothing about 22.9%. Over the whole break that is roughly 20%,
-				// 12.6%, 4.7%, 1.3%, and 61.4% with no extra from this block.
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// The else-ifs below split one draw. Within this half: fragment 40%, petrified coal
+				// 30%, silverfish 20%, petrified apple 10%. Over the whole break that is 20%, 15%,
+				// 10% and 5%.
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemDiamondFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
 					if (!world.field_72995_K) {
 						// The silverfish spawns instead of an item, so it gets no func_174867_a
 						// call. It is placed at the block corner with a yaw from nextFloat() *
@@ -450,10 +449,9 @@ public class ProcedureDiamondOreBlockDestroyedByPlayer extends ElementsAncientGe
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
-					// Reached with probability 0.348 × 0.73 ≈ 0.254. This last roll passes 10% of
-					// the time, about 0.025 overall within this half. When it fails, this branch
-					// drops nothing.
+				} else if (roll < 0.1) {
+					// Reached for a draw of at most 0.1. A draw below 0.1 gives the apple, 5%
+					// overall. When it fails, this branch drops nothing.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

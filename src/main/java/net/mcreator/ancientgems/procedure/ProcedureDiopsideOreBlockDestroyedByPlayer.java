@@ -322,11 +322,12 @@ public class ProcedureDiopsideOreBlockDestroyedByPlayer extends ElementsAncientG
 				}
 			}
 			// Final independent roll, made whatever the enchantment level. Half the time nothing
-			// more happens. Otherwise the next roll splits about 40/60, so a fragment drops in
-			// about 0.5 × 0.4 = 20% of qualifying breaks.
+			// more happens. Otherwise one draw splits 40/50/10, so a fragment drops in about 0.5 ×
+			// 0.4 = 20% of qualifying breaks.
 			if ((Math.random() > 0.5)) {
-				// This is a fresh roll, not the one above, and it is true about 40% of the time.
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// True for a draw above 0.6, about 40% of the time.
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemDiopsideFragment.block, (int) (1)));
@@ -334,10 +335,9 @@ public class ProcedureDiopsideOreBlockDestroyedByPlayer extends ElementsAncientG
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Both rolls here are new as well, and the 0.6 does not repeat the test above.
-					// The zombie chance inside this branch is 0.6 × 0.9 = 0.54, or about 0.3 ×
-					// 0.54 ≈ 16% of all qualifying breaks.
-					if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
+					// A draw from 0.1 to 0.6 spawns the zombie, about 0.5 × 0.5 = 25% of all
+					// qualifying breaks.
+					if (((roll <= 0.6) && (roll > 0.1))) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -349,11 +349,10 @@ public class ProcedureDiopsideOreBlockDestroyedByPlayer extends ElementsAncientG
 							}
 						}
 					} else {
-						// Reached when the zombie rolls fail (0.46 of this branch). One more 10%
-						// roll gives the skull, about 0.3 × 0.46 × 0.1 ≈ 1.4% of qualifying
-						// breaks. The roll is made before the side check, so it also runs where
-						// nothing may be spawned.
-						if (((Math.random() < 0.1) && !world.field_72995_K)) {
+						// Reached for a draw of at most 0.1; a draw below 0.1 gives the skull,
+						// about 5% of qualifying breaks. The test is made before the side check, so
+						// it also runs where nothing may be spawned.
+						if (((roll < 0.1) && !world.field_72995_K)) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 									new ItemStack(BlockAncientSkull.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);

@@ -224,17 +224,17 @@ public class ProcedureDiopsideOreLBlockDestroyedByPlayer extends ElementsAncient
 					}
 				}
 			}
-			// This step is independent of enchantment. Every Math.random() call is a fresh draw,
-			// so the branches do not split one number. A fragment comes out 0.5 × 0.4 = 20% of the
-			// time.
+			// This step is independent of enchantment. The branches split one draw. A fragment
+			// comes out 0.5 × 0.4 = 20% of the time.
 			if (((Math.random() > (0.5)))) {
-				if (((Math.random() > (0.6)))) {
+				double roll = Math.random();
+				if (((roll > (0.6)))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemDiopsideFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((((Math.random() <= (0.6))) && ((Math.random() > (0.1))))) {
+				} else if ((((roll <= (0.6))) && ((roll > (0.1))))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -244,7 +244,7 @@ public class ProcedureDiopsideOreLBlockDestroyedByPlayer extends ElementsAncient
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (((Math.random() < (0.1)))) {
+				} else if (((roll < (0.1)))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

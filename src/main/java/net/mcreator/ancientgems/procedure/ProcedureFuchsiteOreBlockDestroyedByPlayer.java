@@ -306,17 +306,18 @@ public class ProcedureFuchsiteOreBlockDestroyedByPlayer extends ElementsAncientG
 			}
 			// Bonus roll: a fragment, a crystallized zombie or an ancient skull
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// This bonus applies to every qualifying break, whatever the enchantment level.
-				// Only half of breaks enter it, and a fragment then drops when a fresh draw
-				// exceeds 0.6. Overall that is 0.5 × 0.4 = 20% of breaks.
-				if (Math.random() > 0.6) {
+				// Only half of breaks enter it, and a fragment then drops when the draw exceeds
+				// 0.6. Overall that is 0.5 × 0.4 = 20% of breaks.
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemFuchsiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.6) && (roll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -327,7 +328,7 @@ public class ProcedureFuchsiteOreBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(BlockAncientSkull.block, (int) (1)));

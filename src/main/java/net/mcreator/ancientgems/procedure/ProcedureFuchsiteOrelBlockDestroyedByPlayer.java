@@ -242,18 +242,18 @@ public class ProcedureFuchsiteOrelBlockDestroyedByPlayer extends ElementsAncient
 				}
 			}
 			{
-				// This chance block runs after any enchantment tier, for every listed pickaxe.
-				// Each Math.random() call is a fresh draw, so the branches are not slices of one
-				// number. Half the time nothing here happens.
+				// This chance block runs after any enchantment tier, for every listed pickaxe. The
+				// branches are slices of one draw. Half the time nothing here happens.
 				if (Math.random() > 0.5) {
+					double roll = Math.random();
 					// Overall chance of a fragment here is 0.5 × 0.4 = 20%.
-					if (Math.random() > 0.6) {
+					if (roll > 0.6) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemFuchsiteFragment.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_72838_d(entityToSpawn);
 						}
-					} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					} else if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -264,9 +264,8 @@ public class ProcedureFuchsiteOrelBlockDestroyedByPlayer extends ElementsAncient
 							}
 						}
 					} else {
-						// The remaining 46% of the inner branch takes one more 10% draw. The skull
-						// drops about 0.5 × 0.6 × 0.46 × 0.1 ≈ 1.4% of the time.
-						if (Math.random() < 0.1) {
+						// A draw below 0.1 gives the skull, about 0.5 × 0.1 = 5% of the time.
+						if (roll < 0.1) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);

@@ -220,11 +220,12 @@ public class ProcedureIndraneelamOreBlockDestroyedByPlayer extends ElementsAncie
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// Bonus roll, independent of the enchantment level. Every Math.random() call is a
-			// fresh draw in [0,1), so the outcomes work out to about: fragment 0.5*0.4 = 20%,
-			// zombie 0.5*0.6*0.54 = 16.2%, skull 0.5*0.6*0.46*0.1 = 1.38%, and nothing otherwise.
+			// Bonus roll, independent of the enchantment level. The branches split one draw in
+			// [0,1), so the outcomes work out to: fragment 0.5*0.4 = 20%, zombie 0.5*0.5 = 25%,
+			// skull 0.5*0.1 = 5%, and nothing otherwise.
 			if ((Math.random() > 0.5)) {
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				if ((roll > 0.6)) {
 					{
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemIndraneelamFragment.block, (int) (1)));
@@ -233,10 +234,8 @@ public class ProcedureIndraneelamOreBlockDestroyedByPlayer extends ElementsAncie
 						}
 					}
 				} else {
-					// The two calls here are separate draws, so this passes with 0.6*0.9 = 0.54.
-					// It is not a single value falling between 0.1 and 0.6. Merging them into one
-					// draw would change the zombie and skull odds.
-					if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
+					// This passes for a draw from 0.1 to 0.6.
+					if (((roll <= 0.6) && (roll > 0.1))) {
 						{
 							if (!world.field_72995_K) {
 								Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
@@ -249,9 +248,9 @@ public class ProcedureIndraneelamOreBlockDestroyedByPlayer extends ElementsAncie
 							}
 						}
 					} else {
-						// This is only reached when the 0.54 test above fails (46%). The 10% draw
-						// here is yet another fresh value.
-						if ((Math.random() < 0.1)) {
+						// This is only reached when the test above fails, and needs a draw below
+						// 0.1.
+						if ((roll < 0.1)) {
 							{
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(BlockAncientSkull.block, (int) (1)));

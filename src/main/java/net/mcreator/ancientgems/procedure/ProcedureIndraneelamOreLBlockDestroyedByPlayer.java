@@ -229,19 +229,19 @@ public class ProcedureIndraneelamOreLBlockDestroyedByPlayer extends ElementsAnci
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// This roll runs for every listed pickaxe, on top of the level bonuses. Each else-if
-			// test draws new random numbers, so the branches are not one 40/50/10 split. Given
-			// this outer 50%: fragment 0.4; zombie 0.6 × 0.6 × 0.9 = 0.324; skull 0.6 × 0.46 × 0.1
-			// ≈ 0.028; nothing ≈ 0.248. Per break that is 20%, about 16.2% and about 1.4%.
+			// This roll runs for every listed pickaxe, on top of the level bonuses. The else-if
+			// tests split one draw 40/50/10. Given this outer 50%: fragment 0.4; zombie 0.5; skull
+			// 0.1. Per break that is 20%, 25% and 5%.
 			if ((Math.random() > 0.5)) {
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z,
 								new ItemStack(ItemIndraneelamFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
+				} else if (((roll <= 0.6) && (roll > 0.1))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -251,7 +251,7 @@ public class ProcedureIndraneelamOreLBlockDestroyedByPlayer extends ElementsAnci
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1)) {
+				} else if ((roll < 0.1)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

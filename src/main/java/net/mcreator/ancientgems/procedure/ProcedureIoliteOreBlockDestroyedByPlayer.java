@@ -195,17 +195,18 @@ import net.minecraft.world.World;
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// Each Math.random() call is a new, independent draw, so the thresholds below do not
-			// split a single roll. Only half of all qualifying breaks enter this block at all.
+			// The thresholds below split a single roll. Only half of all qualifying breaks enter
+			// this block at all.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// Fragment chance: 0.5 × 0.4 = 0.2 of qualifying breaks.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemIoliteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.1)) {
+				} else if ((roll <= 0.6) && (roll > 0.1)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -213,7 +214,7 @@ import net.minecraft.world.World;
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1) && (!world.field_72995_K)) {
+				} else if ((roll < 0.1) && (!world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);

@@ -224,19 +224,18 @@ public class ProcedureIoliteOreLBlockDestroyedByPlayer extends ElementsAncientGe
 			// This extra roll is separate from the enchantment tiers and runs for every matching
 			// pickaxe. Only half of breaks get past it.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// One extra fragment in 0.5 × 0.4 = 20% of breaks. The other 30% of breaks go on
 				// to the zombie and skull rolls.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemIoliteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Two separate random values are drawn. The second is skipped when the first
-					// fails. Passing both has chance 0.6 × 0.9 = 0.54, so a zombie appears in
-					// about 0.3 × 0.54 = 16.2% of breaks.
-					if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					// A draw from 0.1 to 0.6 spawns a zombie, in about 0.5 × 0.5 = 25% of breaks.
+					if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -247,10 +246,9 @@ public class ProcedureIoliteOreLBlockDestroyedByPlayer extends ElementsAncientGe
 							}
 						}
 					} else {
-						// Reached when the zombie roll fails, which is 46% of this branch. Another
-						// 10% roll then gives the skull in about 0.3 × 0.46 × 0.1 ≈ 1.4% of
-						// breaks.
-						if ((Math.random() < 0.1) && (!world.field_72995_K)) {
+						// Reached when the draw is at most 0.1. A draw below 0.1 gives the skull in
+						// about 0.5 × 0.1 = 5% of breaks.
+						if ((roll < 0.1) && (!world.field_72995_K)) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);

@@ -585,36 +585,31 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsAncientGems.
 				}
 			}
 			// This bonus roll runs on every qualifying break at any Fortune level, including none.
-			// Each Math.random() call below is a fresh draw, so the else-if tests are separate
-			// rolls, not slices of one number. The overall odds are: 0.5 that the whole block is
-			// skipped; an ItemJadeFragment 0.5*0.4 = 0.20; an ItemPetrifiedCoal 0.5*0.6*0.42 =
-			// 0.126; a silverfish about 0.047; an ItemPetrifiedApple about 0.013; and no bonus at
-			// all about 0.614.
+			// The else-if tests are slices of one draw. The overall odds are: 0.5 that the whole
+			// block is skipped; an ItemJadeFragment 0.5*0.4 = 0.20; an ItemPetrifiedCoal 0.5*0.3 =
+			// 0.15; a silverfish 0.1; an ItemPetrifiedApple 0.05.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// At most one of the four outcomes happens per break, because they form a single
 				// if/else-if chain. This first branch is reached with probability 0.5 and wins 0.4
 				// of the time.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemJadeFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
-					// The two sides of the && are separate draws, and the second is drawn only
-					// when the first passes. Once reached, the branch therefore succeeds 0.6*0.7 =
-					// 0.42 of the time. Folding them into one draw would change every probability
-					// further down the chain.
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
+					// A draw from 0.3 to 0.6 gives the coal, 0.3 of the time once reached.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
-					// This branch is reached with probability 0.5*0.6*0.58 = 0.174. It then
-					// succeeds 0.3*0.9 = 0.27 of the time, giving about 0.047 overall.
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
+					// A draw from 0.1 to 0.3 gives the silverfish, 0.1 overall.
 					if (!world.field_72995_K) {
 						// This outcome spawns a mob instead of an item, so no pickup delay is set.
 						Entity entityToSpawn = new EntitySilverfish(world);
@@ -627,9 +622,9 @@ public class ProcedureJadeOreBlockDestroyedByPlayer extends ElementsAncientGems.
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
-					// This branch is reached only after every earlier branch has failed, about
-					// 0.127 overall. A last 0.1 draw gives the apple about 0.013.
+				} else if (roll < 0.1) {
+					// This branch is reached only after every earlier branch has failed. A draw
+					// below 0.1 gives the apple, 0.05 overall.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemPetrifiedApple.block, (int) (1)));

@@ -424,33 +424,32 @@ public class ProcedureJasperOreBlockDestroyedByPlayer extends ElementsAncientGem
 				}
 			}
 			// The bonus roll runs for every matching tool, whatever its enchantment level, and
-			// yields at most one outcome. Each test below draws a fresh Math.random, so the
-			// thresholds do not partition a single number. The overall odds multiply along the
-			// chain: 0.5 to enter, then 0.4 for the first branch, with the remaining 0.6 carried
-			// to the next test. A worked total gives about 0.2 fragment, 0.126 coal, 0.047
-			// silverfish and 0.013 apple, and about 0.614 nothing.
+			// yields at most one outcome. The tests below partition a single draw: 0.5 to enter,
+			// then 0.4 for the first branch, 0.3 for the second, 0.2 for the third and 0.1 for the
+			// last. That gives 0.2 fragment, 0.15 coal, 0.1 silverfish and 0.05 apple per break.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// The fragment is taken with probability 0.5 × 0.4 = 0.2 overall.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemJasperFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						// The silverfish is placed at the same block corner with an angle from 0
 						// up to 360 drawn from world.field_73012_v, and 0 for the second angle.
 						Entity entityToSpawn = new EntitySilverfish(world);
 						                  if (entityToSpawn != null) { entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360F, 0.0F); world.func_72838_d(entityToSpawn); }
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

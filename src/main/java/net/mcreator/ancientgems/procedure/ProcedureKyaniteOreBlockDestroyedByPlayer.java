@@ -324,19 +324,19 @@ public class ProcedureKyaniteOreBlockDestroyedByPlayer extends ElementsAncientGe
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// Every Math.random() call below is a fresh draw, not a reuse of this one. Half the
-			// time nothing more happens. Otherwise a fragment drops with 0.4 (0.2 overall), the
-			// zombie spawns with 0.6 × 0.6 × 0.9 = 0.324 (about 0.162 overall) and the skull drops
-			// with 0.6 × 0.46 × 0.1 ≈ 0.028 (about 0.014 overall). That leaves roughly 62% of
-			// breaks with no extra result.
+			// The branches below split one draw. Half the time nothing more happens. Otherwise a
+			// fragment drops with 0.4 (0.2 overall), the zombie spawns with 0.5 (0.25 overall) and
+			// the skull drops with 0.1 (0.05 overall). That leaves half of breaks with no extra
+			// result.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemKyaniteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						// Spawned in place of any item from this roll, so a break never yields
 						// both the zombie and the bonus fragment or skull.
@@ -348,7 +348,7 @@ public class ProcedureKyaniteOreBlockDestroyedByPlayer extends ElementsAncientGe
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1 && !world.field_72995_K) {
+				} else if (roll < 0.1 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);
 					world.func_72838_d(entityToSpawn);

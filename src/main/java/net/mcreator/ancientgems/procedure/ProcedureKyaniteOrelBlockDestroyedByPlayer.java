@@ -254,19 +254,19 @@ public class ProcedureKyaniteOrelBlockDestroyedByPlayer extends ElementsAncientG
 					}
 				}
 			}
-			// Every Math.random() call below is a fresh draw, so the branch odds multiply. Outer
-			// 0.5, then a fragment at 0.4, giving 0.2 overall. The zombie branch needs two new
-			// draws (0.6 × 0.9 = 0.54), giving 0.5 × 0.6 × 0.54 = 0.162. The skull gets 0.5 × 0.6
-			// × 0.46 × 0.1 ≈ 0.014. The remaining ≈ 0.62 spawns nothing from this block.
+			// The branches below split one draw. Outer 0.5, then a fragment at 0.4, giving 0.2
+			// overall. The zombie takes the draws from 0.1 to 0.6, giving 0.5 × 0.5 = 0.25. The
+			// skull gets 0.5 × 0.1 = 0.05. The remaining 0.5 spawns nothing from this block.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemKyaniteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						// The zombie is placed at the same corner coordinates as the item drops.
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
@@ -277,7 +277,7 @@ public class ProcedureKyaniteOrelBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -254,25 +254,24 @@ public class ProcedureMorganiteOreBlockDestroyedByPlayer extends ElementsAncient
 					}
 				}
 			}
-			// This last roll is made on top of any enchantment drops above. Each test in the chain
-			// below draws its own Math.random() value, so a threshold is not the chance of its
-			// branch. After the 0.4 chance of a fragment fails, petrified coal follows with 0.6 ×
-			// 0.7 = 0.42. The silverfish then takes 0.3 × 0.9 = 0.27 of what remains, then the
-			// apple 0.1, and the chain can end with nothing.
+			// This last roll is made on top of any enchantment drops above. The chain below splits
+			// one draw, so each branch takes the band between its thresholds. After the 0.4 chance
+			// of a fragment, petrified coal takes 0.3, the silverfish 0.2 and the apple 0.1.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemMorganiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
@@ -282,7 +281,7 @@ public class ProcedureMorganiteOreBlockDestroyedByPlayer extends ElementsAncient
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -244,16 +244,17 @@ public class ProcedureMorganiteOreLBlockDestroyedByPlayer extends ElementsAncien
 			// This bonus roll applies at any level, after the enchantment extras. Half of all
 			// breaks reach it, and 40% of those give a fragment, which is 20% of breaks overall.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(ItemMorganiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// The other 60% (30% overall) roll for a zombie using two new draws: 0.6 × 0.9
-					// = 54%, or about 16.2% of all qualifying breaks.
-					if (((Math.random() <= 0.6) && !((Math.random() <= 0.1)))) {
+					// The other 60% (30% overall) go on to the zombie, which takes the draws from
+					// 0.1 to 0.6: 25% of all qualifying breaks.
+					if (((roll <= 0.6) && !((roll <= 0.1)))) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -264,9 +265,9 @@ public class ProcedureMorganiteOreLBlockDestroyedByPlayer extends ElementsAncien
 							}
 						}
 					} else {
-						// This roll happens only when the zombie roll fails. It gives a 10% skull
-						// chance, so 0.3 × 0.46 × 0.1 ≈ 1.4% of breaks overall.
-						if (((Math.random() < 0.1))) {
+						// This test is reached only when the zombie test fails. It gives the skull
+						// for a draw below 0.1, so 5% of breaks overall.
+						if (((roll < 0.1))) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (x), (y), (z), new ItemStack(BlockAncientSkull.block, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);

@@ -431,32 +431,30 @@ public class ProcedureOnyxOreBlockDestroyedByPlayer extends ElementsAncientGems.
 				}
 			}
 			// The tail runs for every matching tool at any level and yields at most one extra,
-			// since its branches exclude each other. Each Math.random() call is a fresh draw, so
-			// chances multiply down the chain. Half the time this test fails and the tail adds
+			// since its branches split one draw. Half the time this test fails and the tail adds
 			// nothing.
 			if (Math.random() > 0.5D) {
+				double roll = Math.random();
 				// Within that half, 0.6 is exceeded 40% of the time, so a fragment drops here 0.5
 				// × 0.4 = 20% of the time overall.
-				if (Math.random() > 0.6D) {
+				if (roll > 0.6D) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemOnyxFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// The two comparisons use two separate draws, so this passes with 0.6 × 0.7 =
-					// 0.42. Overall that is 0.5 × 0.6 × 0.42 = 12.6%.
-					if (Math.random() <= 0.6D && Math.random() > 0.3D) {
+					// A draw from 0.3 to 0.6 passes, so overall this is 0.5 × 0.3 = 15%.
+					if (roll <= 0.6D && roll > 0.3D) {
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 							entityToSpawn.func_174867_a((int) 10);
 							world.func_72838_d(entityToSpawn);
 						}
 					} else {
-						// This branch is reached with 0.5 × 0.6 × 0.58 = 0.174. Again two draws,
-						// passing 0.3 × 0.9 = 0.27, so the mob spawns about 0.174 × 0.27 ≈ 4.7% of
-						// the time overall.
-						if (Math.random() <= 0.3D && Math.random() > 0.1D) {
+						// A draw from 0.1 to 0.3 spawns the mob, 0.5 × 0.2 = 10% of the time
+						// overall.
+						if (roll <= 0.3D && roll > 0.1D) {
 							if (!world.field_72995_K) {
 								// An entity rather than an item, so no func_174867_a call applies.
 								// It is placed with func_70012_b at (x, y, z), using
@@ -469,9 +467,9 @@ public class ProcedureOnyxOreBlockDestroyedByPlayer extends ElementsAncientGems.
 								}
 							}
 						} else {
-							// Last fallback, reached with 0.174 × 0.73 ≈ 0.127. The strict < 0.1
-							// gives about 1.3% overall; otherwise the tail drops nothing.
-							if (Math.random() < 0.1D) {
+							// Last fallback. The strict < 0.1 gives 5% overall; otherwise the tail
+							// drops nothing.
+							if (roll < 0.1D) {
 								if (!world.field_72995_K) {
 									EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 									entityToSpawn.func_174867_a((int) 10);

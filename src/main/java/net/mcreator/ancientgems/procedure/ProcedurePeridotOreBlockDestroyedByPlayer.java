@@ -417,17 +417,13 @@ public class ProcedurePeridotOreBlockDestroyedByPlayer extends ElementsAncientGe
 				}
 			}
 			// This roll runs on every qualifying break, separate from the enchantment rolls, and
-			// yields at most one of four outcomes. Every comparison draws a fresh Math.random(),
-			// so the thresholds do not split a single roll into ranges and the odds multiply. The
-			// outer test passes 50% of the time. The fragment branch then needs >0.6 (40%), which
-			// is 0.20 overall. Coal needs <=0.6 and >0.3 on two new draws (0.6 × 0.7 = 0.42),
-			// which is 0.5 × 0.6 × 0.42 = 0.126. Silverfish needs <=0.3 and >0.1 (0.27), which is
-			// 0.5 × 0.6 × 0.58 × 0.27 ≈ 0.047. Apple needs <0.1, which is 0.5 × 0.6 × 0.58 × 0.73
-			// × 0.1 ≈ 0.0127. All other cases spawn nothing here.
+			// yields at most one of four outcomes. The comparisons split a single draw into ranges.
+			// The outer test passes 50% of the time. The fragment branch then needs >0.6 (40%),
+			// which is 0.20 overall, coal 0.15, the silverfish 0.10 and the apple 0.05.
 			if ((Math.random() > 0.5)) {
-				// If this draw fails, the else-if chain below continues with new draws, not with
-				// this value.
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// If this draw fails, the else-if chain below tests lower ranges of the same value.
+				if ((roll > 0.6)) {
 					// A fragment from this branch adds to any fragment already rolled for
 					// enchantment levels 1 to 3.
 					if (!world.field_72995_K) {
@@ -436,19 +432,18 @@ public class ProcedurePeridotOreBlockDestroyedByPlayer extends ElementsAncientGe
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && (Math.random() > 0.3)) {
-					// Reached only when the draw above was <= 0.6. Both tests in its condition
-					// draw new values, so this branch is itself a 42% chance, not the 0.3–0.6
-					// slice of one roll.
+				} else if ((roll <= 0.6) && (roll > 0.3)) {
+					// Reached only when the draw was <= 0.6. This branch takes the 0.3–0.6 slice of
+					// it.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.3) && (Math.random() > 0.1)) {
-					// Reached only after both the fragment and the coal tests have failed. Its two
-					// draws give a 27% chance at this point.
+				} else if ((roll <= 0.3) && (roll > 0.1)) {
+					// Reached only after both the fragment and the coal tests have failed. It takes
+					// the 0.1–0.3 slice.
 					if (!world.field_72995_K) {
 						// The silverfish is an entity, not an item, so it gets a position and
 						// rotation instead of the value passed to func_174867_a. Its yaw is
@@ -459,9 +454,9 @@ public class ProcedurePeridotOreBlockDestroyedByPlayer extends ElementsAncientGe
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					// This is the last branch, reached only after every earlier test has failed.
-					// Its strict "< 0.1" gives a 10% chance on a new draw.
+					// Its strict "< 0.1" takes the lowest slice.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemPetrifiedApple.block, (int) (1)));

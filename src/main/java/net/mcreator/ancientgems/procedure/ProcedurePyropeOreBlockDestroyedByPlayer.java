@@ -376,29 +376,27 @@ public class ProcedurePyropeOreBlockDestroyedByPlayer extends ElementsAncientGem
 					}
 				}
 			}
-			// This extra roll happens whatever the enchantment level, on top of any level drops.
-			// It gives at most one of four outcomes. Each else-if draws new random numbers instead
-			// of reusing the first one, so the real odds are not the bands the thresholds suggest.
-			// Worked through, a fragment drops with chance 0.5 × 0.4 = 0.2 per break. Petrified
-			// coal drops with chance 0.5 × 0.6 × 0.42 = 0.126. A silverfish spawns with chance
-			// about 0.047. A petrified apple drops with chance about 0.0127. Nothing further
-			// happens about 61% of the time.
+			// This extra roll happens whatever the enchantment level, on top of any level drops. It
+			// gives at most one of four outcomes. The else-ifs split one draw into the bands the
+			// thresholds show. A fragment drops with chance 0.5 × 0.4 = 0.2 per break, petrified
+			// coal 0.15, a silverfish 0.1 and petrified apple 0.05.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// The chance of reaching this test is 0.5, and the fragment branch then wins with
 				// chance 0.4.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemPyropeFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						// Unlike the items, the silverfish is placed with func_70012_b at the
 						// integer corner. It gets a random yaw from 0 to 360 degrees, taken from
@@ -409,7 +407,7 @@ public class ProcedurePyropeOreBlockDestroyedByPlayer extends ElementsAncientGem
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.10) {
+				} else if (roll < 0.10) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

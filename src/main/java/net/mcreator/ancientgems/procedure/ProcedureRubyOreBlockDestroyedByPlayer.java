@@ -421,28 +421,26 @@ public class ProcedureRubyOreBlockDestroyedByPlayer extends ElementsAncientGems.
 					}
 				}
 			}
-			// The branches below each draw a fresh Math.random() for every comparison, so their
-			// thresholds are not bands of one roll. With this 50% gate, the odds per break come
-			// out as: ruby fragment 0.5 × 0.4 = 20%, petrified coal 0.5 × 0.6 × 0.42 = 12.6%,
-			// silverfish 0.5 × 0.6 × 0.58 × 0.27 ≈ 4.7%, petrified apple 0.5 × 0.6 × 0.58 × 0.73 ×
-			// 0.1 ≈ 1.3%, and about 61% nothing. At most one of the four outcomes happens per
-			// break.
+			// The branches below split one draw into bands. With this 50% gate, the odds per break
+			// come out as: ruby fragment 0.5 × 0.4 = 20%, petrified coal 0.5 × 0.3 = 15%,
+			// silverfish 0.5 × 0.2 = 10%, petrified apple 0.5 × 0.1 = 5%, and 50% nothing. At most
+			// one of the four outcomes happens per break.
 			if (Math.random() > 0.5) {
-				// True when the new draw is above 0.6, which is 40% of the cases that passed the
-				// gate.
-				if (!(Math.random() <= 0.6)) {
+				double roll = Math.random();
+				// True when the draw is above 0.6, which is 40% of the cases that passed the gate.
+				if (!(roll <= 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemRubyFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.3) {
+				} else if (roll <= 0.6 && roll > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.3 && Math.random() > 0.1) {
+				} else if (roll <= 0.3 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntitySilverfish(world);
 						if (entityToSpawn != null) {
@@ -453,7 +451,7 @@ public class ProcedureRubyOreBlockDestroyedByPlayer extends ElementsAncientGems.
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -255,17 +255,17 @@ public class ProcedureSillimaniteOreBlockDestroyedByPlayer extends ElementsAncie
 			}
 			// Random bonus: a fragment, a crystallized zombie or an ancient skull
 			if (Math.random() > 0.5) {
-				// Every Math.random() call in this chain is a fresh draw, so the thresholds do not
-				// split one number into bands. Overall the fragment drops with 0.5 * 0.4 = 20%
-				// chance.
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				// The thresholds in this chain split one draw into bands. Overall the fragment
+				// drops with 0.5 * 0.4 = 20% chance.
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemSillimaniteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6) && Math.random() > 0.1) {
+				} else if ((roll <= 0.6) && roll > 0.1) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -275,7 +275,7 @@ public class ProcedureSillimaniteOreBlockDestroyedByPlayer extends ElementsAncie
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1) {
+				} else if (roll < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -219,20 +219,21 @@ public class ProcedureSillimaniteOrelBlockDestroyedByPlayer extends ElementsAnci
 				}
 			}
 			// These outcomes roll regardless of enchantment level, and at most one of them happens
-			// per call. Overall odds: fragment 0.5 * 0.4 = 20%; mob 0.5 * 0.6 * 0.54 ≈ 16.2%;
-			// skull 0.5 * 0.6 * 0.46 * 0.1 ≈ 1.4%; nothing otherwise.
+			// per call. Overall odds: fragment 0.5 * 0.4 = 20%; mob 0.5 * 0.5 = 25%; skull 0.5 *
+			// 0.1 = 5%; nothing otherwise.
 			if ((Math.random() > 0.5)) {
+				double roll = Math.random();
 				// Only values above 0.6 give the fragment, so 40% of this branch.
-				if ((Math.random() > 0.6)) {
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSillimaniteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Two independent rolls: 0.6 * 0.9 = 0.54 chance of the mob. Changing either
-					// bound also changes how often the skull branch is reached.
-					if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
+					// A draw from 0.1 to 0.6 gives the mob. Changing either bound also changes how
+					// often the skull branch is reached.
+					if (((roll <= 0.6) && (roll > 0.1))) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -244,9 +245,8 @@ public class ProcedureSillimaniteOrelBlockDestroyedByPlayer extends ElementsAnci
 							}
 						}
 					} else {
-						// The skull only rolls after the mob rolls fail (0.46 of the time), and
-						// then passes 10% of the time.
-						if ((Math.random() < 0.1) && !world.field_72995_K) {
+						// The skull only comes when the mob test fails, for a draw below 0.1.
+						if ((roll < 0.1) && !world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);

@@ -450,36 +450,33 @@ public class ProcedureSpinelOreBlockDestroyedByPlayer extends ElementsAncientGem
                     }
                 }
             }
-            // Extra roll for every matching pickaxe, on top of any level drops above. Each
-            // Math.random() call in this chain is a new draw, so the thresholds are not shared
-            // bands of one number. Overall chances per break: fragment 0.5 × 0.4 = 0.2. Petrified
-            // coal 0.5 × 0.6 × (0.6 × 0.7) = 0.126. Silverfish 0.5 × 0.6 × 0.58 × (0.3 × 0.9) ≈
-            // 0.047. Petrified apple 0.5 × 0.6 × 0.58 × 0.73 × 0.1 ≈ 0.0127. Nothing from this
-            // roll ≈ 0.614.
+            // Extra roll for every matching pickaxe, on top of any level drops above. The
+            // thresholds in this chain are bands of one draw. Overall chances per break: fragment
+            // 0.5 × 0.4 = 0.2. Petrified coal 0.5 × 0.3 = 0.15. Silverfish 0.5 × 0.2 = 0.1.
+            // Petrified apple 0.5 × 0.1 = 0.05.
             if (Math.random() > 0.5) {
+                double roll = Math.random();
                 // At most one of the four outcomes below runs per break, because they are chained
                 // with else.
-                if (Math.random() > 0.6) {
+                if (roll > 0.6) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
                                 new ItemStack(ItemSpinelFragment.block, (int) (1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
-                } else if (Math.random() <= 0.6 && Math.random() > 0.3) {
-                    // Reached with chance 0.6 once the outer roll passes. This branch then needs
-                    // two more fresh draws, one of 0.6 or less and one above 0.3. The two draws
-                    // are independent, so the branch is taken with chance 0.42 here, not 0.3.
+                } else if (roll <= 0.6 && roll > 0.3) {
+                    // Reached with chance 0.6 once the outer roll passes. This branch then takes
+                    // the draws above 0.3, so it is taken with chance 0.3 here.
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
                                 new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
                         entityToSpawn.func_174867_a(10);
                         world.func_72838_d(entityToSpawn);
                     }
-                } else if (Math.random() <= 0.3 && Math.random() > 0.1) {
-                    // Reached only when the coal test failed, chance 1 − 0.42 = 0.58. Two further
-                    // fresh draws must both pass: 0.3 or less, then above 0.1. That is 0.27 in
-                    // all.
+                } else if (roll <= 0.3 && roll > 0.1) {
+                    // Reached only when the coal test failed. The draw must be above 0.1, which is
+                    // 0.2 in all.
                     if (!world.field_72995_K) {
                         // The silverfish is the only outcome here that spawns a mob instead of an
                         // item.
@@ -492,9 +489,9 @@ public class ProcedureSpinelOreBlockDestroyedByPlayer extends ElementsAncientGem
                             world.func_72838_d(entityToSpawn);
                         }
                     }
-                } else if (Math.random() < 0.1) {
-                    // Last fallback, reached only after both earlier compound tests fail. It uses
-                    // a strict < on another fresh draw, about a 10% chance of the petrified apple.
+                } else if (roll < 0.1) {
+                    // Last fallback, reached only after both earlier tests fail. It uses a strict <
+                    // on the same draw, a 10% chance of the petrified apple.
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
                                 new ItemStack(ItemPetrifiedApple.block, (int) (1)));

@@ -244,19 +244,19 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsAncientG
 					}
 				}
 			}
-			// This bonus roll runs for every accepted tool, whatever the enchantment level. Each
-			// Math.random() below is a fresh draw, not a reuse of the one before. Outer 0.5, then
-			// a fragment at 0.4 gives 20%. The zombie needs 0.6 × 0.6 × 0.9 = 0.324, so 16.2%
-			// overall. The skull needs 0.6 × 0.46 × 0.1, about 1.4% overall. In every other case
+			// This bonus roll runs for every accepted tool, whatever the enchantment level. The
+			// tests below split one draw. Outer 0.5, then a fragment at 0.4 gives 20%. The zombie
+			// takes 0.5, so 25% overall. The skull takes 0.1, 5% overall. In every other case
 			// nothing extra happens.
 			if ((Math.random() > 0.5D)) {
-				if ((Math.random() > 0.6D)) {
+				double roll = Math.random();
+				if ((roll > 0.6D)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemSunstoneFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random() <= 0.6D) && (Math.random() > 0.1D)) {
+				} else if ((roll <= 0.6D) && (roll > 0.1D)) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -266,7 +266,7 @@ public class ProcedureSunstoneOreBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random() < 0.1D)) {
+				} else if ((roll < 0.1D)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

@@ -249,10 +249,11 @@ public class ProcedureSunstoneOreLBlockDestroyedByPlayer extends ElementsAncient
 				}
 			}
 			// This tier runs at every level, after the level-based drops. Overall odds per break:
-			// fragment 0.5 × 0.4 = 20%, zombie 0.5 × 0.6 × 0.6 × 0.9 ≈ 16.2%, skull 0.5 × 0.6 ×
-			// 0.46 × 0.1 ≈ 1.4%, otherwise nothing.
+			// fragment 0.5 × 0.4 = 20%, zombie 0.5 × 0.5 = 25%, skull 0.5 × 0.1 = 5%, otherwise
+			// nothing.
 			if (Math.random() > 0.5) {
-				if (Math.random() > 0.6) {
+				double roll = Math.random();
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 								new ItemStack(ItemSunstoneFragment.block, (int) (1)));
@@ -260,10 +261,9 @@ public class ProcedureSunstoneOreLBlockDestroyedByPlayer extends ElementsAncient
 						world.func_72838_d(entityToSpawn);
 					}
 				} else {
-					// Both comparisons draw new numbers rather than reusing the roll above. The
-					// zombie chance in this branch is therefore 0.6 × 0.9 = 0.54, not a band of
-					// one value.
-					if (Math.random() <= 0.6 && Math.random() > 0.1) {
+					// Both comparisons test the draw above. The zombie takes the band from 0.1 to
+					// 0.6, half of this branch's draws.
+					if (roll <= 0.6 && roll > 0.1) {
 						if (!world.field_72995_K) {
 							Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 							if (entityToSpawn != null) {
@@ -275,9 +275,9 @@ public class ProcedureSunstoneOreLBlockDestroyedByPlayer extends ElementsAncient
 							}
 						}
 					} else {
-						// The else branch is reached with probability 1 − 0.54 = 0.46. The skull
-						// then needs one more roll below 0.1.
-						if (Math.random() < 0.1) {
+						// The else branch is reached for a draw of at most 0.1. The skull then
+						// needs it below 0.1.
+						if (roll < 0.1) {
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
 										new ItemStack(BlockAncientSkull.block, (int) (1)));

@@ -425,23 +425,22 @@ public class ProcedureTourmalineOreBlockDestroyedByPlayer extends ElementsAncien
 			// This bonus roll runs for every listed pickaxe at any enchantment level, on top of
 			// the drops above. It passes half the time.
 			if ((Math.random()) > 0.5) {
-				// Each condition in this else-if chain draws new random numbers, including both
-				// sides of each &&. The branches are therefore not slices of one roll, and their
-				// real chances differ from the bounds written. Worked through from the 50% outer
-				// pass: fragment 0.5 * 0.4 = 20%.
-				if ((Math.random()) > 0.6) {
+				double roll = Math.random();
+				// The else-if chain splits one draw into slices. Worked through from the 50% outer
+				// pass: fragment 0.5 * 0.4 = 20%, coal 15%, silverfish 10% and apple 5%.
+				if ((roll) > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemTourmalineFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random()) <= 0.6 && (Math.random()) > 0.3) {
+				} else if ((roll) <= 0.6 && (roll) > 0.3) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if ((Math.random()) <= 0.3 && (Math.random()) > 0.1) {
+				} else if ((roll) <= 0.3 && (roll) > 0.1) {
 					if (!world.field_72995_K) {
 						// The silverfish is spawned as a mob at the block corner, not as an item,
 						// so it ignores the func_174867_a value used for the drops.
@@ -454,7 +453,7 @@ public class ProcedureTourmalineOreBlockDestroyedByPlayer extends ElementsAncien
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if ((Math.random()) < 0.1) {
+				} else if ((roll) < 0.1) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

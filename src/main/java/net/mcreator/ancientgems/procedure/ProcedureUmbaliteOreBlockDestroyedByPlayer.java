@@ -257,19 +257,19 @@ import net.minecraft.world.World;
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// This roll does not depend on enchantment. Each condition below draws a fresh random
-			// number, so the branches do not split a single roll. Fragment: 0.5 × 0.4 = 20%.
-			// Zombie: 0.5 × 0.6 × (0.6 × 0.9) ≈ 16.2%. Skull: 0.5 × 0.6 × 0.46 × 0.1 ≈ 1.4%.
-			// Otherwise nothing.
+			// This roll does not depend on enchantment. The conditions below split one draw.
+			// Fragment: 0.5 × 0.4 = 20%. Zombie: 0.5 × 0.5 = 25%. Skull: 0.5 × 0.1 = 5%. Otherwise
+			// nothing.
 			if ((Math.random() > 0.5)) {
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 								new ItemStack(ItemUmbaliteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
+				} else if (((roll <= 0.6) && (roll > 0.1))) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -278,7 +278,7 @@ import net.minecraft.world.World;
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (((Math.random() < 0.1) && !world.field_72995_K)) {
+				} else if (((roll < 0.1) && !world.field_72995_K)) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
 							new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a((int) 10);

@@ -199,18 +199,18 @@ extends ElementsAncientGems.ModElement {
             // returns. This draw stops half of all qualifying breaks, so they get no fragment,
             // zombie or skull.
             if (!(Math.random() > 0.5)) return;
-            // This is a fresh draw, so this fragment drops in 0.5 * 0.4 = 0.2 of qualifying
-            // breaks.
-            if (Math.random() > 0.6) {
+            double roll = Math.random();
+            // This fragment drops in 0.5 * 0.4 = 0.2 of qualifying breaks.
+            if (roll > 0.6) {
                 if (world.field_72995_K) return;
                 EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemUmbaliteFragment.block, 1));
                 entityToSpawn.func_174867_a(10);
                 world.func_72838_d((Entity)entityToSpawn);
                 return;
             }
-            // These are two more independent draws. About 0.5 * 0.6 = 0.3 of breaks reach this
-            // point, and the zombie then appears with 0.6 * 0.9 = 0.54, or about 0.162 overall.
-            if (Math.random() <= 0.6 && Math.random() > 0.1) {
+            // About 0.5 * 0.6 = 0.3 of breaks reach this point, and the zombie then appears for a
+            // draw above 0.1, or 0.25 overall.
+            if (roll <= 0.6 && roll > 0.1) {
                 if (world.field_72995_K) return;
                 Object entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
                 if (entityToSpawn == null) return;
@@ -218,9 +218,9 @@ extends ElementsAncientGems.ModElement {
                 world.func_72838_d((Entity)entityToSpawn);
                 return;
             }
-            // This is another fresh draw. The skull needs every earlier check to fail, giving 0.5
-            // * 0.6 * 0.46 * 0.1, about 0.014 of qualifying breaks.
-            if (!(Math.random() < 0.1)) return;
+            // The skull needs every earlier check to fail and a draw below 0.1, giving 0.5 * 0.1,
+            // about 0.05 of qualifying breaks.
+            if (!(roll < 0.1)) return;
             if (world.field_72995_K) return;
             EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(BlockAncientSkull.block, 1));
             entityToSpawn.func_174867_a(10);

@@ -436,26 +436,22 @@ public class ProcedureZirconOreBlockDestroyedByPlayer extends ElementsAncientGem
             // also runs in addition to the bonus blocks above, so a level-1 break can yield two
             // fragments. It passes with probability 0.5.
             if ((Math.random() > 0.5)) {
-                // Each branch of this chain draws fresh Math.random() values, including the ones
-                // in its own && tests. The thresholds 0.6, 0.3 and 0.1 therefore do not split one
-                // number into ranges. Worked through once the outer roll passes: fragment 0.4;
-                // coal 0.6 × (0.6 × 0.7) = 0.252; silverfish 0.6 × 0.58 × (0.3 × 0.9) ≈ 0.094;
-                // apple 0.6 × 0.58 × 0.73 × 0.1 ≈ 0.025; nothing about 0.228. Multiplied by the
-                // outer 0.5 per break, that gives fragment 0.2, coal ≈ 0.126, silverfish ≈ 0.047
-                // and apple ≈ 0.013. At most one of these four outcomes happens per break.
-                if ((Math.random() > 0.6)) {
+                double roll = Math.random();
+                // The thresholds 0.6, 0.3 and 0.1 split one draw into ranges. Worked through once
+                // the outer roll passes: fragment 0.4; coal 0.3; silverfish 0.2; apple 0.1.
+                if ((roll > 0.6)) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemZirconFragment.block, (int) (1)));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_72838_d(entityToSpawn);
                     }
-                } else if ((Math.random() <= 0.6 && Math.random() > 0.3)) {
+                } else if ((roll <= 0.6 && roll > 0.3)) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPetrifiedCoal.block, (int) (1)));
                         entityToSpawn.func_174867_a((int) 10);
                         world.func_72838_d(entityToSpawn);
                     }
-                } else if ((Math.random() <= 0.3 && Math.random() > 0.1)) {
+                } else if ((roll <= 0.3 && roll > 0.1)) {
                     if (!world.field_72995_K) {
                         // Unlike the other outcomes, this one spawns a mob rather than an item. It
                         // is placed at the block's integer corner and gets no func_174867_a call.
@@ -468,7 +464,7 @@ public class ProcedureZirconOreBlockDestroyedByPlayer extends ElementsAncientGem
                             world.func_72838_d(entityToSpawn);
                         }
                     }
-                } else if ((Math.random() < 0.1)) {
+                } else if ((roll < 0.1)) {
                     if (!world.field_72995_K) {
                         EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z, new ItemStack(ItemPetrifiedApple.block, (int) (1)));
                         entityToSpawn.func_174867_a((int) 10);

@@ -214,20 +214,19 @@ public class ProcedureZoisiteOreBlockDestroyedByPlayer extends ElementsAncientGe
 			}
 			// Random bonus: an extra fragment, a crystallized zombie, or an ancient skull
 			if ((Math.random() > 0.5)) {
-				// The three outcomes use fresh random draws, not one shared roll. Given the outer
-				// 50% roll, the fragment takes 40%. The zombie takes 0.6 × (0.6 × 0.9) = 32.4%.
-				// The skull takes 0.6 × 0.46 × 0.1 ≈ 2.8%. Nothing drops in the remaining ≈ 24.8%.
-				// Over all breaks with a listed pickaxe, that is about 20% fragment, 16.2% zombie
-				// and 1.4% skull.
-				if ((Math.random() > 0.6)) {
+				double roll = Math.random();
+				// The three outcomes share one draw. Given the outer 50% roll, the fragment takes
+				// 40%, the zombie 50% and the skull 10%. Over all breaks with a listed pickaxe,
+				// that is 20% fragment, 25% zombie and 5% skull.
+				if ((roll > 0.6)) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemZoisiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (((Math.random() <= 0.6) && (Math.random() > 0.1))) {
-					// This branch is reached only when the 0.6 roll above failed. Both conditions
-					// here are new rolls, so together they pass 54% of the time.
+				} else if (((roll <= 0.6) && (roll > 0.1))) {
+					// This branch is reached only when the draw is at most 0.6, and it passes for a
+					// draw above 0.1.
 					if (!world.field_72995_K) {
 						// The zombie gets a random first angle in [0, 360) from the world's own
 						// random source, and 0 for the second angle.
@@ -237,9 +236,9 @@ public class ProcedureZoisiteOreBlockDestroyedByPlayer extends ElementsAncientGe
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (((Math.random() < 0.1))) {
-					// This branch is reached only when the zombie roll failed. It makes one more
-					// independent 10% roll, so often nothing spawns at all.
+				} else if (((roll < 0.1))) {
+					// This branch is reached only when the zombie test failed. The draw below 0.1
+					// gives the skull.
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

@@ -217,17 +217,18 @@ public class ProcedureZoisiteOreLBlockDestroyedByPlayer extends ElementsAncientG
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-			// This roll applies to every qualifying tool regardless of enchantment level. Each
-			// Math.random() call is a fresh draw, so the branches are not slices of one number.
+			// This roll applies to every qualifying tool regardless of enchantment level. The
+			// branches are slices of one draw.
 			if (Math.random() > 0.5) {
+				double roll = Math.random();
 				// 0.5 times 0.4 gives about a 20% overall chance of one fragment.
-				if (Math.random() > 0.6) {
+				if (roll > 0.6) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemZoisiteFragment.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
-				} else if (Math.random() <= 0.6 && Math.random() > 0.1) {
+				} else if (roll <= 0.6 && roll > 0.1) {
 					if (!world.field_72995_K) {
 						Entity entityToSpawn = new EntityCrystallizedZombie.EntityCustom(world);
 						if (entityToSpawn != null) {
@@ -237,7 +238,7 @@ public class ProcedureZoisiteOreLBlockDestroyedByPlayer extends ElementsAncientG
 							world.func_72838_d(entityToSpawn);
 						}
 					}
-				} else if (Math.random() < 0.1 && !world.field_72995_K) {
+				} else if (roll < 0.1 && !world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockAncientSkull.block, (int) (1)));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
