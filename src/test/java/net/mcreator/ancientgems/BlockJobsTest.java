@@ -18,6 +18,7 @@ import net.mcreator.ancientgems.block.BlockRubyOre;
 import net.mcreator.ancientgems.block.BlockParasitizedStone;
 import net.mcreator.ancientgems.item.ItemJadePickaxe;
 import net.mcreator.ancientgems.item.ItemParasite;
+import net.mcreator.ancientgems.item.ItemPetrifiedApple;
 import net.mcreator.ancientgems.item.ItemRubyChunk;
 import net.mcreator.ancientgems.item.ItemRubyHoe;
 import net.mcreator.ancientgems.item.ItemRubyPickaxe;
@@ -95,6 +96,20 @@ class BlockJobsTest {
 		EntityItem drop = (EntityItem) world.loadedEntityList.stream().filter(e -> e instanceof EntityItem).findFirst().get();
 		assertSame(Item.func_150898_a(BlockIronOre.block), drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
+	}
+
+	@Test
+	void theBonusRollSlicesOneDrawSoAPetrifiedAppleComesInOneBreakOfTwenty() {
+		int apples = 0;
+		for (int i = 0; i < 2000; i++) {
+			EntityPlayer player = playerAtBlock(BlockRubyOre.block, new ItemStack(ItemRubyPickaxe.block, 1));
+			Launcher.breakBlock(player.field_70170_p, POS, player);
+			for (ItemStack drop : dropsAt(player.field_70170_p))
+				if (drop.func_77973_b() == ItemPetrifiedApple.block)
+					apples++;
+		}
+		// 0.5 × 0.1 a break: 100 expected, where fresh draws for each bound gave about 26
+		assertTrue(apples > 60, "apples " + apples);
 	}
 
 	@Test
