@@ -36,20 +36,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 510, boots 442. The reduction array runs boots, legs, chest, helmet, giving 3+6+8+3=20
 		// points for a full set. Armor textures are found by the "ancientgems:gate_" prefix, not
 		// by the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AGATEA", "ancientgems:gate_", 34, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AGATEA", "ancientgems:gate_", 34, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// All four pieces share this one material. The suppliers only run later, when items are
 		// registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("agateahelmet").setRegistryName("agateahelmet").func_77637_a(TabAncientGemsCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("agateabody").setRegistryName("agateabody").func_77637_a(TabAncientGemsCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("agatealegs").setRegistryName("agatealegs").func_77637_a(TabAncientGemsCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("agateaboots").setRegistryName("agateaboots").func_77637_a(TabAncientGemsCombat.tab));
 
 	}

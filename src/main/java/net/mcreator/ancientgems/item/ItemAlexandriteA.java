@@ -36,20 +36,20 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 		// 495, boots 429. The reduction array runs boots, legs, chest, helmet, giving 3+6+8+3=20
 		// points for a full set. Armor textures are found by the "ancientgems:lexandrite_" prefix,
 		// not by the item names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALEXANDRITEA", "ancientgems:lexandrite_", 33, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALEXANDRITEA", "ancientgems:lexandrite_", 33, new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a
 				.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
 		// All four pieces share this one material. The suppliers only run later, when items are
 		// registered.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 		.func_77655_b("alexandriteahelmet").setRegistryName("alexandriteahelmet").func_77637_a(TabAncientGemsCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 		.func_77655_b("alexandriteabody").setRegistryName("alexandriteabody").func_77637_a(TabAncientGemsCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 		.func_77655_b("alexandritealegs").setRegistryName("alexandritealegs").func_77637_a(TabAncientGemsCombat.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 		.func_77655_b("alexandriteaboots").setRegistryName("alexandriteaboots").func_77637_a(TabAncientGemsCombat.tab));
 
 	}

@@ -43,15 +43,15 @@ public class ItemAluminiumA extends ElementsAncientGems.ModElement {
 		// share it. Durability factor 5 times the per-slot base gives 55 helmet, 80 chest, 75
 		// legs, 65 boots. The protection array runs boots, legs, chest, helmet. Armor textures are
 		// found by the "luminium_" prefix, not by the registry names.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ALUMINIUMA", "ancientgems:luminium_", 5, new int[]{1, 3, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ALUMINIUMA", "ancientgems:luminium_", 5, new int[]{1, 3, 5, 2}, 9,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminiumahelmet").setRegistryName("aluminiumahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aluminiumahelmet").setRegistryName("aluminiumahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumabody").setRegistryName("aluminiumabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aluminiumabody").setRegistryName("aluminiumabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumalegs").setRegistryName("aluminiumalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("aluminiumalegs").setRegistryName("aluminiumalegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumaboots").setRegistryName("aluminiumaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("aluminiumaboots").setRegistryName("aluminiumaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -42,15 +42,15 @@ public class ItemAmethystA extends ElementsAncientGems.ModElement {
 		// Shared by all four pieces. Durability factor 32 gives 352 helmet, 512 chest, 480 legs,
 		// 416 boots. Protection (boots, legs, chest, helmet) totals 3 + 6 + 8 + 3 = 20, with
 		// toughness 2. Textures are found by the "methyst_" prefix.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("AMETHYSTA", "ancientgems:methyst_", 32, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("AMETHYSTA", "ancientgems:methyst_", 32, new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystahelmet").setRegistryName("amethystahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("amethystahelmet").setRegistryName("amethystahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystabody").setRegistryName("amethystabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("amethystabody").setRegistryName("amethystabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystalegs").setRegistryName("amethystalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("amethystalegs").setRegistryName("amethystalegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystaboots").setRegistryName("amethystaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("amethystaboots").setRegistryName("amethystaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -44,17 +44,17 @@ public class ItemBloodstoneA extends ElementsAncientGems.ModElement {
 		// All four pieces share this one material, so a change here affects every slot. Reduction
 		// values run feet, legs, chest, head: boots 3, legs 6, chest 8, helmet 3. Durability is 35
 		// times the vanilla per-slot base, e.g. helmet 11×35 = 385, chest 16×35 = 560.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODSTONEA", "ancientgems:loodstone_", 35, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLOODSTONEA", "ancientgems:loodstone_", 35, new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
 		// Each supplier builds its item only when invoked, and every piece uses the material
 		// captured from the call above.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodstoneahelmet").setRegistryName("bloodstoneahelmet")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodstoneahelmet").setRegistryName("bloodstoneahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodstoneabody").setRegistryName("bloodstoneabody")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodstoneabody").setRegistryName("bloodstoneabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodstonealegs").setRegistryName("bloodstonealegs")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodstonealegs").setRegistryName("bloodstonealegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodstoneaboots").setRegistryName("bloodstoneaboots")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodstoneaboots").setRegistryName("bloodstoneaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}
 

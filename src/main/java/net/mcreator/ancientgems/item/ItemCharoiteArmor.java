@@ -43,17 +43,17 @@ public class ItemCharoiteArmor extends ElementsAncientGems.ModElement {
 		// This single material serves all four slots. Reduction values run feet, legs, chest,
 		// head: 3, 6, 8, 3. Durability uses factor 34: helmet 11×34 = 374, chest 16×34 = 544, legs
 		// 15×34 = 510, boots 13×34 = 442.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHAROITEARMOR", "ancientgems:haroite_", 34, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHAROITEARMOR", "ancientgems:haroite_", 34, new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0F);
 		// The supplier defers construction until it is invoked, and every piece reuses the
 		// material created above.
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("charoitearmorhelmet").setRegistryName("charoitearmorhelmet")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("charoitearmorhelmet").setRegistryName("charoitearmorhelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("charoitearmorbody").setRegistryName("charoitearmorbody")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("charoitearmorbody").setRegistryName("charoitearmorbody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("charoitearmorlegs").setRegistryName("charoitearmorlegs")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("charoitearmorlegs").setRegistryName("charoitearmorlegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> (Item) new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("charoitearmorboots").setRegistryName("charoitearmorboots")
+		elements.items.add(() -> (Item) new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("charoitearmorboots").setRegistryName("charoitearmorboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -42,17 +42,17 @@ public class ItemChrysocollaA extends ElementsAncientGems.ModElement {
 		// uses and the chestplate 528. Protection is listed boots, legs, chest, helmet. Layer
 		// textures resolve to ancientgems:textures/models/armor/hrysocolla__layer_1.png and
 		// _layer_2.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHRYSOCOLLAA", "ancientgems:hrysocolla_", 33, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CHRYSOCOLLAA", "ancientgems:hrysocolla_", 33, new int[]{3, 6, 8, 3}, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2.0f);
 		// The item is built only when this supplier is called, so every piece gets the material
 		// created above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("chrysocollaahelmet").setRegistryName("chrysocollaahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("chrysocollaabody").setRegistryName("chrysocollaabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("chrysocollaalegs").setRegistryName("chrysocollaalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("chrysocollaaboots").setRegistryName("chrysocollaaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -42,14 +42,14 @@ public class ItemCursedCharoiteArmor extends ElementsAncientGems.ModElement {
 		// The reduction array goes by slot from feet to head: boots 4, leggings 9, chestplate 12,
 		// helmet 4. Durability factor 44 is scaled per slot, e.g. helmet 11 × 44 = 484 uses. The
 		// trailing 4f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDCHAROITEARMOR", "ancientgems:ursedharoite_", 44,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDCHAROITEARMOR", "ancientgems:ursedharoite_", 44,
 				new int[]{4, 9, 12, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				4f);
 		// Each supplier builds its item only when invoked, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedcharoitearmorhelmet").setRegistryName("cursedcharoitearmorhelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedcharoitearmorbody").setRegistryName("cursedcharoitearmorbody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedcharoitearmorlegs").setRegistryName("cursedcharoitearmorlegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedcharoitearmorboots").setRegistryName("cursedcharoitearmorboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedcharoitearmorhelmet").setRegistryName("cursedcharoitearmorhelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedcharoitearmorbody").setRegistryName("cursedcharoitearmorbody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedcharoitearmorlegs").setRegistryName("cursedcharoitearmorlegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedcharoitearmorboots").setRegistryName("cursedcharoitearmorboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@Override

@@ -42,14 +42,14 @@ public class ItemCursedChrysoberylA extends ElementsAncientGems.ModElement {
 		// The reduction array goes by slot from feet to head: boots 4, leggings 8, chestplate 11,
 		// helmet 4. Durability factor 42 is scaled per slot, e.g. helmet 11 × 42 = 462 uses. The
 		// trailing 3f is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDCHRYSOBERYLA", "ancientgems:ursedhrysoberyl_", 42,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDCHRYSOBERYLA", "ancientgems:ursedhrysoberyl_", 42,
 				new int[]{4, 8, 11, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// Each supplier builds its item only when invoked, and all four capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedchrysoberylahelmet").setRegistryName("cursedchrysoberylahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedchrysoberylabody").setRegistryName("cursedchrysoberylabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedchrysoberylalegs").setRegistryName("cursedchrysoberylalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedchrysoberylaboots").setRegistryName("cursedchrysoberylaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedchrysoberylahelmet").setRegistryName("cursedchrysoberylahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedchrysoberylabody").setRegistryName("cursedchrysoberylabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedchrysoberylalegs").setRegistryName("cursedchrysoberylalegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedchrysoberylaboots").setRegistryName("cursedchrysoberylaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@Override

@@ -40,17 +40,17 @@ public class ItemCursedMorganiteA extends ElementsAncientGems.ModElement {
 	public void initElements() {
 		// Reduction values run boots, legs, chest, helmet, so the chest gets 11. Durability is 42
 		// times the vanilla per-slot base: helmet 11×42=462, chest 672, legs 630, boots 546.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDMORGANITEA", "ancientgems:ursedorganite_", 42, new int[]{4, 8, 11, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDMORGANITEA", "ancientgems:ursedorganite_", 42, new int[]{4, 8, 11, 4}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each supplier builds its item only when called, and all four capture the one material
 		// made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedmorganiteahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedmorganiteahelmet")
 				.setRegistryName("cursedmorganiteahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedmorganiteabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedmorganiteabody")
 				.setRegistryName("cursedmorganiteabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedmorganitealegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedmorganitealegs")
 				.setRegistryName("cursedmorganitealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedmorganiteaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedmorganiteaboots")
 				.setRegistryName("cursedmorganiteaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

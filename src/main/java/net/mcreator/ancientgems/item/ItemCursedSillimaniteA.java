@@ -40,17 +40,17 @@ public class ItemCursedSillimaniteA extends ElementsAncientGems.ModElement {
 	public void initElements() {
 		// Reduction values run boots, legs, chest, helmet, so the chest gets 10. Durability is 40
 		// times the vanilla per-slot base: helmet 11×40=440, chest 640, legs 600, boots 520.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDSILLIMANITEA", "ancientgems:ursedillimanite_", 40, new int[]{4, 7, 10, 4},
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDSILLIMANITEA", "ancientgems:ursedillimanite_", 40, new int[]{4, 7, 10, 4},
 				10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Each supplier builds its item only when called, and all four capture the one material
 		// made above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedsillimaniteahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cursedsillimaniteahelmet")
 				.setRegistryName("cursedsillimaniteahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedsillimaniteabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cursedsillimaniteabody")
 				.setRegistryName("cursedsillimaniteabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedsillimanitealegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cursedsillimanitealegs")
 				.setRegistryName("cursedsillimanitealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedsillimaniteaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cursedsillimaniteaboots")
 				.setRegistryName("cursedsillimaniteaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

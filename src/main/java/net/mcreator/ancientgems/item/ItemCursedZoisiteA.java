@@ -41,17 +41,17 @@ public class ItemCursedZoisiteA extends ElementsAncientGems.ModElement {
 		// Durability factor 48 is scaled per slot: helmet 11×48=528, chest 16×48=768, legs
 		// 15×48=720, boots 13×48=624. The protection array runs boots, legs, chest, helmet, so the
 		// chest gives 13 and the boots 4. The last argument is toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CURSEDZOISITEA", "ancientgems:ursedoisite_", 48,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("CURSEDZOISITEA", "ancientgems:ursedoisite_", 48,
 				new int[]{4, 10, 13, 5}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 4f);
 		// Only a lambda is stored here, so the item is built when it is invoked. All four lambdas
 		// capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("cursedzoisiteahelmet").setRegistryName("cursedzoisiteahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("cursedzoisiteabody").setRegistryName("cursedzoisiteabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("cursedzoisitealegs").setRegistryName("cursedzoisitealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("cursedzoisiteaboots").setRegistryName("cursedzoisiteaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -41,17 +41,17 @@ public class ItemDanburiteA extends ElementsAncientGems.ModElement {
 		// Durability factor 38 is scaled per slot: helmet 11×38=418, chest 16×38=608, legs
 		// 15×38=570, boots 13×38=494. The protection array runs boots, legs, chest, helmet, so the
 		// chest gives 8 and the helmet and boots 3 each. The last argument is toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DANBURITEA", "ancientgems:anburite_", 38,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DANBURITEA", "ancientgems:anburite_", 38,
 				new int[]{3, 6, 8, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Only a lambda is stored here, so the item is built when it is invoked. All four lambdas
 		// capture the same material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("danburiteahelmet").setRegistryName("danburiteahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("danburiteabody").setRegistryName("danburiteabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("danburitealegs").setRegistryName("danburitealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("danburiteaboots").setRegistryName("danburiteaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -38,14 +38,14 @@ public class ItemGarnetA extends ElementsAncientGems.ModElement {
 		// Durability factor 29 scales the vanilla per-slot base (boots 13, legs 15, chest 16,
 		// helmet 11), giving 377, 435, 464 and 319 uses. The array is ordered feet, legs, chest,
 		// head: 3+6+8+3 = 20 armor points, with toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GARNETA", "ancientgems:arnet_", 29, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GARNETA", "ancientgems:arnet_", 29, new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// All four pieces share the one material created above, so changing it changes the whole
 		// set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("garnetahelmet").setRegistryName("garnetahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("garnetabody").setRegistryName("garnetabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("garnetalegs").setRegistryName("garnetalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("garnetaboots").setRegistryName("garnetaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("garnetahelmet").setRegistryName("garnetahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("garnetabody").setRegistryName("garnetabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("garnetalegs").setRegistryName("garnetalegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("garnetaboots").setRegistryName("garnetaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

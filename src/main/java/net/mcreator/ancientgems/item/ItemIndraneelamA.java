@@ -38,13 +38,13 @@ public class ItemIndraneelamA extends ElementsAncientGems.ModElement {
 		// Durability factor 33 times the vanilla per-slot base (boots 13, legs 15, chest 16,
 		// helmet 11) gives 429, 495, 528 and 363 uses. The array is ordered feet, legs, chest,
 		// head: 3+6+8+3 = 20 armor points, with toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("INDRANEELAMA", "ancientgems:ndraneelam_", 33, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("INDRANEELAMA", "ancientgems:ndraneelam_", 33, new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// All four pieces capture the same material, so one change to it affects the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("indraneelamahelmet").setRegistryName("indraneelamahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("indraneelamabody").setRegistryName("indraneelamabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("indraneelamalegs").setRegistryName("indraneelamalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("indraneelamaboots").setRegistryName("indraneelamaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("indraneelamahelmet").setRegistryName("indraneelamahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("indraneelamabody").setRegistryName("indraneelamabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("indraneelamalegs").setRegistryName("indraneelamalegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("indraneelamaboots").setRegistryName("indraneelamaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -37,18 +37,18 @@ public class ItemPlatinumA extends ElementsAncientGems.ModElement {
 		// Durability factor 8 times the slot bases 13/15/16/11 gives boots 104, legs 120, chest
 		// 128 and helmet 88. The protection array runs boots, legs, chest, helmet, so a full set
 		// gives 1+3+5+2 = 11. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PLATINUMA", "ancientgems:latinum_", 8, new int[] { 1, 3, 5, 2 }, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PLATINUMA", "ancientgems:latinum_", 8, new int[] { 1, 3, 5, 2 }, 9,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_gold")),
 				0f);
 		// All four pieces share this one material, so a change above affects every slot.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinumahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("platinumahelmet")
 				.setRegistryName("platinumahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinumabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("platinumabody")
 				.setRegistryName("platinumabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("platinumalegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("platinumalegs")
 				.setRegistryName("platinumalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("platinumaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("platinumaboots")
 				.setRegistryName("platinumaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -36,19 +36,19 @@ public class ItemPyropeA extends ElementsAncientGems.ModElement {
 		// Durability factor 29 times the slot bases 13/15/16/11 gives boots 377, legs 435, chest
 		// 464 and helmet 319. Protection in boots, legs, chest, helmet order sums to 3+6+8+3 = 20.
 		// Each piece adds toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("PYROPEA", "ancientgems:yrope_", 29,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PYROPEA", "ancientgems:yrope_", 29,
 				new int[] { 3, 6, 8, 3 }, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				2f);
 		// One material shared by all four slots, so editing it changes the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyropeahelmet")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("pyropeahelmet")
 				.setRegistryName("pyropeahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyropeabody")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("pyropeabody")
 				.setRegistryName("pyropeabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyropealegs")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("pyropealegs")
 				.setRegistryName("pyropealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("pyropeaboots")
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("pyropeaboots")
 				.setRegistryName("pyropeaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -37,21 +37,21 @@ public class ItemReinforcedAgateA extends ElementsAncientGems.ModElement {
 		// 640 and helmet 440. Reductions are indexed feet, legs, chest, head: boots 3, leggings 7,
 		// chestplate 10, helmet 4, toughness 3. The armor texture file paths come from the texture
 		// name.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDAGATEA", "ancientgems:einforcedagate_", 40,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDAGATEA", "ancientgems:einforcedagate_", 40,
 				new int[]{3, 7, 10, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// Every supplier captures the same material, so a change to it alters all four pieces at
 		// once.
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedagateahelmet").setRegistryName("reinforcedagateahelmet")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedagateahelmet").setRegistryName("reinforcedagateahelmet")
 						.func_77637_a(TabAncientGemsCombat.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedagateabody").setRegistryName("reinforcedagateabody")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedagateabody").setRegistryName("reinforcedagateabody")
 						.func_77637_a(TabAncientGemsCombat.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedagatealegs").setRegistryName("reinforcedagatealegs")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedagatealegs").setRegistryName("reinforcedagatealegs")
 						.func_77637_a(TabAncientGemsCombat.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedagateaboots").setRegistryName("reinforcedagateaboots")
+				.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedagateaboots").setRegistryName("reinforcedagateaboots")
 						.func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -36,21 +36,21 @@ public class ItemReinforcedAlexandriteA extends ElementsAncientGems.ModElement {
 		// bases 13, 15, 16 and 11 gives boots 507, leggings 585, chestplate 624 and helmet 429.
 		// Reductions are indexed feet, legs, chest, head: boots 3, leggings 7, chestplate 10,
 		// helmet 4, toughness 3. The texture name determines the armor texture file paths.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDALEXANDRITEA", "ancientgems:einforcedalexandrite_", 39,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDALEXANDRITEA", "ancientgems:einforcedalexandrite_", 39,
 				new int[]{3, 7, 10, 4}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 3f);
 		// The suppliers all capture this one material instance, so every piece changes together
 		// when it is edited.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedalexandriteahelmet").setRegistryName("reinforcedalexandriteahelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedalexandriteahelmet").setRegistryName("reinforcedalexandriteahelmet")
 						.func_77637_a(TabAncientGemsCombat.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedalexandriteabody").setRegistryName("reinforcedalexandriteabody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedalexandriteabody").setRegistryName("reinforcedalexandriteabody")
 						.func_77637_a(TabAncientGemsCombat.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedalexandritealegs").setRegistryName("reinforcedalexandritealegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedalexandritealegs").setRegistryName("reinforcedalexandritealegs")
 						.func_77637_a(TabAncientGemsCombat.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedalexandriteaboots").setRegistryName("reinforcedalexandriteaboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedalexandriteaboots").setRegistryName("reinforcedalexandriteaboots")
 						.func_77637_a(TabAncientGemsCombat.tab));
 	}
 

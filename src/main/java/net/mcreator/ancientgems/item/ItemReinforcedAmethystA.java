@@ -38,13 +38,13 @@ public class ItemReinforcedAmethystA extends ElementsAncientGems.ModElement {
 		// Reductions run boots, legs, chest, helmet, so the full set gives 3 + 7 + 10 + 4 = 24
 		// armor points. Durability is 38 times each slot's base, e.g. 38 × 16 = 608 for the chest.
 		// The last argument is toughness 3.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDAMETHYSTA", "ancientgems:einforcedamethyst_", 38, new int[]{3, 7, 10, 4}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDAMETHYSTA", "ancientgems:einforcedamethyst_", 38, new int[]{3, 7, 10, 4}, 10,
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 3f);
 		// All four suppliers capture this one material, so any change to it reaches every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedamethystahelmet").setRegistryName("reinforcedamethystahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedamethystabody").setRegistryName("reinforcedamethystabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedamethystalegs").setRegistryName("reinforcedamethystalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedamethystaboots").setRegistryName("reinforcedamethystaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedamethystahelmet").setRegistryName("reinforcedamethystahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedamethystabody").setRegistryName("reinforcedamethystabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedamethystalegs").setRegistryName("reinforcedamethystalegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedamethystaboots").setRegistryName("reinforcedamethystaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

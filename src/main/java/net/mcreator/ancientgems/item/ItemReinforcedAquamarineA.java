@@ -38,13 +38,13 @@ public class ItemReinforcedAquamarineA extends ElementsAncientGems.ModElement {
 		// Reductions run boots, legs, chest, helmet, so the full set gives 3 + 6 + 8 + 3 = 20
 		// armor points. Durability is 32 times each slot's base, e.g. 32 × 16 = 512 for the chest
 		// and 32 × 11 = 352 for the helmet. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDAQUAMARINEA", "ancientgems:einforcedaquamarine_", 32, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDAQUAMARINEA", "ancientgems:einforcedaquamarine_", 32, new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond"))), 2f);
 		// All four suppliers share this one material, so any change to it reaches every piece.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaquamarineahelmet").setRegistryName("reinforcedaquamarineahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedaquamarineabody").setRegistryName("reinforcedaquamarineabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedaquamarinealegs").setRegistryName("reinforcedaquamarinealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedaquamarineaboots").setRegistryName("reinforcedaquamarineaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedaquamarineahelmet").setRegistryName("reinforcedaquamarineahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedaquamarineabody").setRegistryName("reinforcedaquamarineabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedaquamarinealegs").setRegistryName("reinforcedaquamarinealegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedaquamarineaboots").setRegistryName("reinforcedaquamarineaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

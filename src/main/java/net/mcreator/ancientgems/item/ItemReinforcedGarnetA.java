@@ -40,12 +40,12 @@ public class ItemReinforcedGarnetA extends ElementsAncientGems.ModElement {
 		// Built once and shared by all four suppliers. Durability 33 is multiplied per slot:
 		// helmet 11x33=363, chest 16x33=528, legs 15x33=495, boots 13x33=429. The protection array
 		// runs boots, legs, chest, helmet. The last argument, 2, is toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDGARNETA", "ancientgems:einforcedgarnet_", 33, new int[]{3, 7, 9, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDGARNETA", "ancientgems:einforcedgarnet_", 33, new int[]{3, 7, 9, 3}, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgarnetahelmet").setRegistryName("reinforcedgarnetahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgarnetabody").setRegistryName("reinforcedgarnetabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgarnetalegs").setRegistryName("reinforcedgarnetalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgarnetaboots").setRegistryName("reinforcedgarnetaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedgarnetahelmet").setRegistryName("reinforcedgarnetahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedgarnetabody").setRegistryName("reinforcedgarnetabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedgarnetalegs").setRegistryName("reinforcedgarnetalegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedgarnetaboots").setRegistryName("reinforcedgarnetaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	/**

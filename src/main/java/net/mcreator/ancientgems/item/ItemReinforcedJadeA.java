@@ -40,12 +40,12 @@ public class ItemReinforcedJadeA extends ElementsAncientGems.ModElement {
 		// Built once and shared by all four suppliers. Durability 30 is multiplied per slot:
 		// helmet 11x30=330, chest 16x30=480, legs 15x30=450, boots 13x30=390. The protection array
 		// runs boots, legs, chest, helmet. The last argument, 2, is toughness.
-		ItemArmor.ArmorMaterial enumar = EnumHelper.addArmorMaterial("REINFORCEDJADEA", "ancientgems:einforcedjade_", 30, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDJADEA", "ancientgems:einforcedjade_", 30, new int[]{3, 6, 8, 3}, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2);
-		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedjadeahelmet").setRegistryName("reinforcedjadeahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedjadeabody").setRegistryName("reinforcedjadeabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedjadealegs").setRegistryName("reinforcedjadealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enumar, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedjadeaboots").setRegistryName("reinforcedjadeaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("reinforcedjadeahelmet").setRegistryName("reinforcedjadeahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("reinforcedjadeabody").setRegistryName("reinforcedjadeabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("reinforcedjadealegs").setRegistryName("reinforcedjadealegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("reinforcedjadeaboots").setRegistryName("reinforcedjadeaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	/**

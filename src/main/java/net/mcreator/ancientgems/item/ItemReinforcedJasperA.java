@@ -44,21 +44,21 @@ public class ItemReinforcedJasperA extends ElementsAncientGems.ModElement {
 		// Protection by slot is boots 3, legs 7, chest 10, helmet 4, for 24 in total. Durability
 		// is 36 times the slot base of 13, 15, 16, 11, giving boots 468, legs 540, chest 576 and
 		// helmet 396.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDJASPERA", "ancientgems:einforcedjasper_", 36,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDJASPERA", "ancientgems:einforcedjasper_", 36,
 				new int[]{3, 7, 10, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// All four suppliers capture this one material; each item is built only when its supplier
 		// is called.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedjasperahelmet").setRegistryName("reinforcedjasperahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedjasperabody").setRegistryName("reinforcedjasperabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedjasperalegs").setRegistryName("reinforcedjasperalegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedjasperaboots").setRegistryName("reinforcedjasperaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}

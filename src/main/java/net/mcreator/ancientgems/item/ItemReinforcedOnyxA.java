@@ -44,21 +44,21 @@ public class ItemReinforcedOnyxA extends ElementsAncientGems.ModElement {
 		// Protection by slot is boots 3, legs 7, chest 10, helmet 4, for 24 in total. Durability
 		// is 37 times the slot base of 13, 15, 16, 11, giving boots 481, legs 555, chest 592 and
 		// helmet 407.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDONYXA", "ancientgems:einforcedonyx_", 37,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDONYXA", "ancientgems:einforcedonyx_", 37,
 				new int[]{3, 7, 10, 4}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")),
 				3f);
 		// All four suppliers capture this one material; each item is built only when its supplier
 		// is called.
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedonyxahelmet").setRegistryName("reinforcedonyxahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedonyxabody").setRegistryName("reinforcedonyxabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedonyxalegs").setRegistryName("reinforcedonyxalegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add((Supplier<Item>) () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add((Supplier<Item>) () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedonyxaboots").setRegistryName("reinforcedonyxaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}

@@ -44,17 +44,17 @@ public class ItemReinforcedTourmalineA extends ElementsAncientGems.ModElement {
 		// One material is shared by all four pieces. Protection {3, 6, 8, 3} runs feet, legs,
 		// chest, head, giving 20 points for a full set. Durability factor 33 gives the chest 16 ×
 		// 33 = 528 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDTOURMALINEA", "ancientgems:einforcedtourmaline_", 33,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDTOURMALINEA", "ancientgems:einforcedtourmaline_", 33,
 				new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Each registry name must match its holder id above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedtourmalineahelmet").setRegistryName("reinforcedtourmalineahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedtourmalineabody").setRegistryName("reinforcedtourmalineabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedtourmalinealegs").setRegistryName("reinforcedtourmalinealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedtourmalineaboots").setRegistryName("reinforcedtourmalineaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

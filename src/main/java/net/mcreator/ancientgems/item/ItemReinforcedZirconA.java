@@ -44,17 +44,17 @@ public class ItemReinforcedZirconA extends ElementsAncientGems.ModElement {
 		// One material is shared by all four pieces. Protection {3, 6, 8, 3} runs feet, legs,
 		// chest, head, giving 20 points for a full set. Durability factor 34 gives the chest 16 ×
 		// 34 = 544 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REINFORCEDZIRCONA", "ancientgems:einforcedzircon_", 34,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("REINFORCEDZIRCONA", "ancientgems:einforcedzircon_", 34,
 				new int[]{3, 6, 8, 3}, 10,
 				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// Each registry name must match its holder id above, or that field stays null.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("reinforcedzirconahelmet").setRegistryName("reinforcedzirconahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("reinforcedzirconabody").setRegistryName("reinforcedzirconabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("reinforcedzirconalegs").setRegistryName("reinforcedzirconalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("reinforcedzirconaboots").setRegistryName("reinforcedzirconaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

@@ -41,17 +41,17 @@ public class ItemSilverA extends ElementsAncientGems.ModElement {
 		// Reductions are ordered boots, legs, chest, helmet: 1, 3, 5, 2, for 11 in total.
 		// Durability factor 6 gives 66 for the helmet, 96 for the chest, 90 for the legs and 78
 		// for the boots. The texture name is the prefix of the armor layer textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SILVERA", "ancientgems:ilver_", 6, new int[]{1, 3, 5, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SILVERA", "ancientgems:ilver_", 6, new int[]{1, 3, 5, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_gold")), 0f);
 		// All four suppliers capture the same material, so changing it changes every piece. The 0
 		// is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("silverahelmet").setRegistryName("silverahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("silverabody").setRegistryName("silverabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("silveralegs").setRegistryName("silveralegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("silveraboots").setRegistryName("silveraboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

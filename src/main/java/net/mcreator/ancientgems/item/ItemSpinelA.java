@@ -42,17 +42,17 @@ public class ItemSpinelA extends ElementsAncientGems.ModElement {
 		// toughness 2. Durability factor 31 gives 341 for the helmet, 496 for the chest, 465 for
 		// the legs and 403 for the boots. The texture name is the prefix of the armor layer
 		// textures.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SPINELA", "ancientgems:pinel_", 31, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SPINELA", "ancientgems:pinel_", 31, new int[]{3, 6, 8, 3}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// All four suppliers capture the same material, so changing it changes every piece. The 0
 		// is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("spinelahelmet").setRegistryName("spinelahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("spinelabody").setRegistryName("spinelabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("spinelalegs").setRegistryName("spinelalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("spinelaboots").setRegistryName("spinelaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 

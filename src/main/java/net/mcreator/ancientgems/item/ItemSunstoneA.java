@@ -36,23 +36,23 @@ public class ItemSunstoneA extends ElementsAncientGems.ModElement {
 		// Reduction values are indexed from feet up: boots 3, legs 6, chest 8, helmet 3. The 35 is
 		// multiplied by each slot's base durability, e.g. helmet 11 × 35 = 385, chest 16 × 35 =
 		// 560. The equip sound is looked up by name. Toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SUNSTONEA", "ancientgems:unstone_", 35,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SUNSTONEA", "ancientgems:unstone_", 35,
 				new int[]{3, 6, 8, 3}, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_diamond")),
 				2f);
 		// All four pieces share this one material. Each supplier builds its item only when it is
 		// invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("sunstoneahelmet").setRegistryName("sunstoneahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("sunstoneabody").setRegistryName("sunstoneabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("sunstonealegs").setRegistryName("sunstonealegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("sunstoneaboots").setRegistryName("sunstoneaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}

@@ -36,23 +36,23 @@ public class ItemTitaniumA extends ElementsAncientGems.ModElement {
 		// Reduction values are indexed from feet up: boots 2, legs 5, chest 6, helmet 2. The 17 is
 		// multiplied by each slot's base durability, e.g. helmet 11 × 17 = 187, chest 16 × 17 =
 		// 272. The equip sound is looked up by name. Toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TITANIUMA", "ancientgems:itanium_", 17,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUMA", "ancientgems:itanium_", 17,
 				new int[]{2, 5, 6, 2}, 12,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 						.func_82594_a(new net.minecraft.util.ResourceLocation("item.armor.equip_iron")),
 				0f);
 		// All four pieces share this one material. Each supplier builds its item only when it is
 		// invoked.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("titaniumahelmet").setRegistryName("titaniumahelmet")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("titaniumabody").setRegistryName("titaniumabody")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("titaniumalegs").setRegistryName("titaniumalegs")
 				.func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("titaniumaboots").setRegistryName("titaniumaboots")
 				.func_77637_a(TabAncientGemsCombat.tab));
 	}

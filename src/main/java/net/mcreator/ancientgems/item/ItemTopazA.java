@@ -37,14 +37,14 @@ public class ItemTopazA extends ElementsAncientGems.ModElement {
 		// Durability 35 is scaled per slot: helmet 11*35=385, chest 16*35=560, legs 15*35=525,
 		// boots 13*35=455. Reduction runs boots, legs, chest, helmet as 3, 6, 8, 3. Enchantability
 		// is 10 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOPAZA", "ancientgems:opaz_", 35, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOPAZA", "ancientgems:opaz_", 35, new int[]{3, 6, 8, 3}, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// All four pieces share this one material. Each supplier builds its item only when it is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazahelmet").setRegistryName("topazahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazabody").setRegistryName("topazabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazalegs").setRegistryName("topazalegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("topazaboots").setRegistryName("topazaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("topazahelmet").setRegistryName("topazahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("topazabody").setRegistryName("topazabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("topazalegs").setRegistryName("topazalegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("topazaboots").setRegistryName("topazaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

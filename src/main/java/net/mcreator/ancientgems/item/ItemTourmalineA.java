@@ -37,14 +37,14 @@ public class ItemTourmalineA extends ElementsAncientGems.ModElement {
 		// Durability 31 is scaled per slot: helmet 11*31=341, chest 16*31=496, legs 15*31=465,
 		// boots 13*31=403. Reduction runs boots, legs, chest, helmet as 3, 6, 8, 3. Enchantability
 		// is 10 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TOURMALINEA", "ancientgems:ourmaline_", 31, new int[]{3, 6, 8, 3}, 10,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TOURMALINEA", "ancientgems:ourmaline_", 31, new int[]{3, 6, 8, 3}, 10,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_diamond")), 2f);
 		// All four pieces share this one material. Each supplier builds its item only when it is
 		// called.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tourmalineahelmet").setRegistryName("tourmalineahelmet").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tourmalineabody").setRegistryName("tourmalineabody").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tourmalinealegs").setRegistryName("tourmalinealegs").func_77637_a(TabAncientGemsCombat.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tourmalineaboots").setRegistryName("tourmalineaboots").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("tourmalineahelmet").setRegistryName("tourmalineahelmet").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("tourmalineabody").setRegistryName("tourmalineabody").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("tourmalinealegs").setRegistryName("tourmalinealegs").func_77637_a(TabAncientGemsCombat.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("tourmalineaboots").setRegistryName("tourmalineaboots").func_77637_a(TabAncientGemsCombat.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
